@@ -1,0 +1,24 @@
+package app.game;
+
+import jvm.Checks;
+
+public final class TypedState {
+    public int offset;
+    public int state;
+    public int length;
+    public StateType type;
+
+    // Flag 8 replaces the given type with the default one.
+    public TypedState(BasicStateType basicType, int flags) {
+        StateType type = basicType;
+        if ((flags & 8) != 0) {
+            type = StateTypes.DEFAULT;
+        }
+        // Checked after the flag substitution, so a null type is accepted when flag 8 is set.
+        Checks.checkNotNullParameter(type, "type");
+        this.offset = 0;
+        this.state = 0;
+        this.length = 0;
+        this.type = type;
+    }
+}

@@ -1,0 +1,29 @@
+package app.gesture;
+
+import coroutine.Continuation;
+import coroutineimpl.ContinuationImpl;
+import jobs.ScopeJob;
+
+public final class HandlerContinuation extends ContinuationImpl {
+    public ScopeJob job;
+    public Object result;
+    public int resumeFlags;
+    public final DensityGestureScope this$0;
+
+    public HandlerContinuation(DensityGestureScope densityGestureScope, Continuation continuation) {
+        super(continuation);
+        this.this$0 = densityGestureScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the resumed call that this is a re-entry rather than a fresh
+        // start.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        DensityGestureScope densityGestureScope = this.this$0;
+        // The zero and null arguments are placeholders, because on resume the state comes from
+        // this continuation.
+        return densityGestureScope.runWithTimeout(0L, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+public final class MissingKeyPredicate extends lang.LambdaBase implements functions.UnaryFunction {
+    public final int caseIndex;
+    public final Bundle bundle;
+
+    public MissingKeyPredicate(int i, Bundle bundle) {
+        super(1);
+        this.caseIndex = i;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                String str = (String) obj;
+                lang.Checks.requireParam(str, "argName");
+                // Returns true when the key is absent from bundle. The two cases differ only in
+                // the name given to the parameter check.
+                return Boolean.valueOf(this.bundle.containsKey(str) == false);
+            default:
+                String str2 = (String) obj;
+                lang.Checks.requireParam(str2, "key");
+                return Boolean.valueOf(this.bundle.containsKey(str2) == false);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.talvevik.async;
+
+import B1.x_2;
+
+// State of a suspended target.j(...) call.
+public final class StepTwoContinuation extends t2.c_2 {
+    public Object result;
+
+    public final x_2 target;
+
+    public int label;
+
+    public StepTwoContinuation(x_2 target, r2.d_2 completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The high bit marks a resume, so target.j can tell re-entry from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // The zero argument is a placeholder; on resume the call reads its saved state from here.
+        return this.target.j(0L, this);
+    }
+}
