@@ -24,7 +24,7 @@ internal class GameLoop(
                                         items.remove(consumed)
                                         // Bonus value by multiplier: 1 gives 10, 2 gives 15,
                                         // anything else 20.
-                                        score.intValue += when (multiplier) {
+                                        score.intValue += when (multiplier.intValue) {
                                             1 -> 10
                                             2 -> 15
                                             else -> 20
@@ -42,7 +42,7 @@ internal class GameLoop(
                             resetScroll()
                         }
                         // Rise while jumping until four player sizes above the ground, otherwise fall back onto it.
-                        val ground = height - player.size
+                        val ground = groundY - player.size
                         when {
                             !isJumping && player.y >= ground -> {
                                 player.y = ground
@@ -59,17 +59,17 @@ internal class GameLoop(
                         }
                     }
                     // Toggled every running tick so observers see a change.
-                    active.value = !active.value
+                    isRunning.value = !isRunning.value
                 }
                 if (scrollState.step.value is Over) {
                     // Ties also write the stored best score.
-                    if (scrollState.score.intValue >= maxScore.intValue) {
-                        maxScore.intValue = scrollState.score.intValue
-                        Paper.book().write("maxScoreKey", maxScore.intValue)
+                    if (scrollState.score.intValue >= score.intValue) {
+                        score.intValue = scrollState.score.intValue
+                        Paper.book().write("maxScoreKey", score.intValue)
                     }
                     // Idle is set before Running on the fresh state so the loop condition never
                     // sees Idle at its check.
-                    scrollState = GameState(config)
+                    scrollState = GameState(step)
                     scrollState.step.value = Idle
                     scrollState.step.value = Running
                 }

@@ -2,16 +2,15 @@ package app.game;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.IntCell;
 import runtime.IntState;
 import runtime.StateHelpers;
 import runtime.StatePolicies;
 import runtime.ValueState;
 
 public final class GameViewModel extends ViewModel {
-    public final ValueState isRunning;
+    public final ValueState<Boolean> isRunning;
     public boolean isActive;
-    public IntCell scrollState;
+    public GameState scrollState;
     public final IntState score;
     public final IntState multiplier;
     public int step;
@@ -23,7 +22,7 @@ public final class GameViewModel extends ViewModel {
     public GameViewModel() {
         int i = 1;
         this.step = i;
-        this.scrollState = new IntCell(i);
+        this.scrollState = new GameState(i);
         Boolean boolValueOf = false;
         // Structural policy means writing an equal Boolean value does not count as a change.
         this.isRunning = StateHelpers.createState(boolValueOf, StatePolicies.STRUCTURAL);

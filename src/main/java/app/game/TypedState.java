@@ -7,6 +7,8 @@ public final class TypedState {
     public int state;
     public int length;
     public StateType type;
+    /** Completed when the press is released. */
+    public final kotlinx.coroutines.CompletableJob release = kotlinx.coroutines.JobKt.Job(null);
 
     // Flag 8 replaces the given type with the default one.
     public TypedState(BasicStateType basicType, int flags) {

@@ -24,6 +24,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         DensityGestureScope densityGestureScope = this.this$0;
         // The zero and null arguments are placeholders, because on resume the state comes from
         // this continuation.
-        return densityGestureScope.runWithTimeout(0L, null, this);
+        return densityGestureScope.withTimeout(0L, null, this);
     }
 }

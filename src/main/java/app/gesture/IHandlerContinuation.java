@@ -20,6 +20,6 @@ public final class IHandlerContinuation extends ContinuationImpl {
         // that can return null.
         this.resumeFlags |= Integer.MIN_VALUE;
         DensityGestureScope densityGestureScope = this.this$0;
-        return densityGestureScope.runWithTimeoutOrNull(0L, null, this);
+        return densityGestureScope.withTimeoutOrNull(0L, null, this);
     }
 }

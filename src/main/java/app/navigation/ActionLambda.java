@@ -23,7 +23,6 @@ import platform.WrappingComposition;
 import runtime.BroadcastClock;
 import runtime.ChoreographerClock;
 import runtime.DriverState;
-import runtime.GameBoard;
 import runtime.MutableValueState;
 import runtime.RecompositionDriver;
 import runtime.ValueState;
@@ -216,8 +215,8 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
             case 10: {
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
                 lang.Checks.requireParam(drawScope, "$this$Canvas");
-                game.GameModel model = (game.GameModel) this.second;
-                GameBoard board = model.board;
+                app.game.GameViewModel model = (app.game.GameViewModel) this.second;
+                app.game.GameState board = model.scrollState;
                 int width = graphics.Canvases.nativeCanvas(drawScope.drawContext().canvas()).getWidth();
                 int height = graphics.Canvases.nativeCanvas(drawScope.drawContext().canvas()).getHeight();
                 // Recompute the board metrics whenever the canvas size changes.
@@ -231,47 +230,47 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                     game.Sprite playerSprite = (game.Sprite) board.player;
                     playerSprite.size = unit;
                     int level = board.level;
-                    // Gap depends on level: 1 gives unit/10, 2 gives unit/7, any other level gives
+                    // Speed depends on level: 1 gives unit/10, 2 gives unit/7, any other level gives
                     // unit/5. With a unit of 36 that is 3, 5 and 7. Level is read only here, so a
-                    // level change alone leaves gap unchanged until the canvas size changes.
-                    board.gap = level != 1 ? level != 2 ? unit / 5 : unit / 7 : unit / 10;
-                    board.doubleGap = board.gap * 2;
+                    // level change alone leaves speed unchanged until the canvas size changes.
+                    board.speed = level != 1 ? level != 2 ? unit / 5 : unit / 7 : unit / 10;
+                    board.jumpSpeed = board.speed * 2;
                     // groundY leaves the lower third below ground. A height of 1920 gives 1280,
                     // and the player then sits one unit above it at 1244.
                     board.groundY = height - (height / 3);
                     playerSprite.y = board.groundY - board.unit;
-                    board.relayout();
+                    board.resetScroll();
                 }
-                GameBoard currentBoard = model.board;
+                app.game.GameState currentBoard = model.scrollState;
                 currentBoard.getClass();
                 drawing.DrawingScope.drawRect(drawScope, graphics.ColorValue.of(2147483648L), offsets.OffsetHelpers.of(0.0f, currentBoard.groundY), common.Sizes.of(currentBoard.width, currentBoard.groundY), 120);
                 drawScope.drawLine(graphics.GraphicsDefaults.lineBrush, offsets.OffsetHelpers.of(0.0f, currentBoard.groundY), offsets.OffsetHelpers.of(currentBoard.width, currentBoard.groundY), 0.0f, 0, 1.0f, null, 3);
                 // Obstacles are skipped while the state is idle; the player is always drawn.
-                boolean idle = lang.Checks.areEqual((game.GameState) ((MutableValueState) model.board.state).getValue(), game.IdleState.INSTANCE);
-                game.GamePainters painters = (game.GamePainters) this.first;
+                boolean idle = lang.Checks.areEqual(((MutableValueState) model.scrollState.step).getValue(), app.game.Idle.INSTANCE);
+                app.game.PainterClass painters = (app.game.PainterClass) this.first;
                 if (!idle) {
-                    GameBoard spritesBoard = model.board;
+                    app.game.GameState spritesBoard = model.scrollState;
                     spritesBoard.getClass();
                     lang.Checks.requireParam(painters, "painters");
-                    Iterator it = ((ArrayList) spritesBoard.sprites).iterator();
+                    Iterator it = ((ArrayList) spritesBoard.items).iterator();
                     while (it.hasNext()) {
                         game.Sprite sprite = (game.Sprite) it.next();
-                        // Only PrimaryObstacle kinds use the primary painter, and every other kind
-                        // shares otherObstacle.
-                        painting.SpritePainter painter = sprite.kind instanceof game.PrimaryObstacle ? painters.primaryObstacle : painters.otherObstacle;
+                        // Only Penalty items use the obstacle painter, and every other item shares
+                        // the star painter.
+                        graphics.Painter painter = sprite.type == app.game.ScoreRules.Penalty ? painters.obstacle : painters.star;
                         float f = sprite.x;
                         float f2 = sprite.y;
                         ((support.DrawTransform) drawScope.drawContext().transform).translate(f, f2);
                         try {
                             float f3 = sprite.size;
-                            painting.SpritePainter.drawDefault(painter, drawScope, common.Sizes.of(f3, f3));
+                            graphics.Painter.drawDefault(painter, drawScope, common.Sizes.of(f3, f3));
                         } finally {
                             ((support.DrawTransform) drawScope.drawContext().transform).translate(-f, -f2);
                         }
                     }
                 }
-                GameBoard playerBoard = model.board;
-                painting.SpritePainter playerPainter = painters.player;
+                app.game.GameState playerBoard = model.scrollState;
+                graphics.Painter playerPainter = painters.player;
                 playerBoard.getClass();
                 lang.Checks.requireParam(playerPainter, "painter");
                 game.Sprite player = (game.Sprite) playerBoard.player;
@@ -430,17 +429,17 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                     throw null;
                 }
                 float maxX = units.Velocities.x(maximum);
-                velocity.AxisVelocityTracker xTracker = tracker.xTracker;
+                app.velocity.VelocityTracker xTracker = tracker.xTracker;
                 // Each axis gets the configured maximum as its limit.
-                float velocityX = xTracker.calculateVelocity(maxX);
+                float velocityX = xTracker.computeVelocity(maxX);
                 float maxY = units.Velocities.y(maximum);
-                velocity.AxisVelocityTracker yTracker = tracker.yTracker;
-                long result = util.Util.velocity(velocityX, yTracker.calculateVelocity(maxY));
+                app.velocity.VelocityTracker yTracker = tracker.yTracker;
+                long result = util.Util.velocity(velocityX, yTracker.computeVelocity(maxY));
                 // Reset both trackers after computing the fling velocity.
-                velocity.DataPoint[] xSamples = (velocity.DataPoint[]) xTracker.samples;
+                app.velocity.DataPointAtTime[] xSamples = (app.velocity.DataPointAtTime[]) xTracker.samples;
                 collections.ArrayHelpers.clearRange(xSamples, 0, xSamples.length);
                 xTracker.index = 0;
-                velocity.DataPoint[] ySamples = (velocity.DataPoint[]) yTracker.samples;
+                app.velocity.DataPointAtTime[] ySamples = (app.velocity.DataPointAtTime[]) yTracker.samples;
                 collections.ArrayHelpers.clearRange(ySamples, 0, ySamples.length);
                 yTracker.index = 0;
                 // Clearing the samples, indices and lastMoveTime means the next gesture starts

@@ -30,8 +30,6 @@ public final class BackPressCallback extends activity.BackCallback {
                 return;
             default:
                 ((hosts.BackHost) this.handler).onBack();
-                break;
         }
-        throw null;
     }
 }

@@ -70,7 +70,7 @@ class ItemContent(
             val textColor = u_2.d
             // The border is applied before the backgrounds, so it sits outside the outer
             // background and padding.
-            val bordered = Borders.k(fillWidth, borderWidth, textColor, y.e_2.a(30))
+            val bordered = UiElements.border(fillWidth, borderWidth, textColor, y.e_2.a(30))
             val outerShape = y.e_2.a(30)
             val outer = outerBackground
             val withOuter = androidx.compose.foundation.a_2.a(bordered, outer, outerShape)
@@ -87,7 +87,7 @@ class ItemContent(
             val empty: Y_2 = F.l_2.a
             if (firstChanged || firstClick === empty) {
                 // Each option passes its own index, 4, 5 or 6, together with the shared onSelect.
-                firstClick = OptionClick(4, select)
+                firstClick = SequenceLambda(4, select)
                 composer.d0(firstClick)
             }
             val firstAction = firstClick as y2.a_2
@@ -117,7 +117,7 @@ class ItemContent(
             F.c_2.R(composer, firstBoxModifier, setModifier)
             // The shadow copy is shifted by the border width on both axes, 3 by 3.
             val firstOffset = androidx.compose.foundation.layout.b_2.d(borderWidth, borderWidth)
-            val firstLabel = ResourceStrings.R(2131689708, composer)
+            val firstLabel = UiParts.string(2131689708, composer)
             val firstFontSize = B2.a_2.x(30)
             // Drawn first, the shadow copy sits beneath the full-colour label that follows.
             val shadowColor = Y.p_2.c(2147483648L)
@@ -127,7 +127,7 @@ class ItemContent(
             )
             // Same label as the shadow copy but with no offset and the text colour, drawn on top.
             A_2.b(
-                ResourceStrings.R(2131689708, composer), null, textColor, B2.a_2.x(30), null, null, null, 0L,
+                UiParts.string(2131689708, composer), null, textColor, B2.a_2.x(30), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
             )
             // Closes the first box node opened above.
@@ -137,7 +137,7 @@ class ItemContent(
             val secondModifier = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
-                        Borders.k(androidx.compose.foundation.layout.b_2.b(0.6f), borderWidth, textColor, y.e_2.a(30)),
+                        UiElements.border(androidx.compose.foundation.layout.b_2.b(0.6f), borderWidth, textColor, y.e_2.a(30)),
                         outer, y.e_2.a(30)
                     ),
                     padding
@@ -148,7 +148,7 @@ class ItemContent(
             val secondChanged = composer.f(select)
             var secondClick = composer.J()
             if (secondChanged || secondClick === empty) {
-                secondClick = OptionClick(5, select)
+                secondClick = SequenceLambda(5, select)
                 composer.d0(secondClick)
             }
             val secondClickable =
@@ -173,14 +173,14 @@ class ItemContent(
             }
             F.c_2.R(composer, secondBoxModifier, setModifier)
             val secondOffset = androidx.compose.foundation.layout.b_2.d(borderWidth, borderWidth)
-            val secondLabel = ResourceStrings.R(2131689622, composer)
+            val secondLabel = UiParts.string(2131689622, composer)
             val secondFontSize = B2.a_2.x(30)
             A_2.b(
                 secondLabel, secondOffset, Y.p_2.c(2147483648L), secondFontSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056
             )
             A_2.b(
-                ResourceStrings.R(2131689622, composer), null, textColor, B2.a_2.x(30), null, null, null, 0L,
+                UiParts.string(2131689622, composer), null, textColor, B2.a_2.x(30), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
             )
             composer.q(true)
@@ -189,7 +189,7 @@ class ItemContent(
             val thirdModifier = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.a(
-                        Borders.k(androidx.compose.foundation.layout.b_2.b(0.6f), borderWidth, textColor, y.e_2.a(30)),
+                        UiElements.border(androidx.compose.foundation.layout.b_2.b(0.6f), borderWidth, textColor, y.e_2.a(30)),
                         outer, y.e_2.a(30)
                     ),
                     padding
@@ -201,7 +201,7 @@ class ItemContent(
             // Rebuilt only when onSelect changes or the slot is empty, keeping the handler stable
             // across recompositions.
             if (thirdChanged || thirdClick === empty) {
-                thirdClick = OptionClick(6, select)
+                thirdClick = SequenceLambda(6, select)
                 composer.d0(thirdClick)
             }
             val thirdClickable =
@@ -226,14 +226,14 @@ class ItemContent(
             }
             F.c_2.R(composer, thirdBoxModifier, setModifier)
             val thirdOffset = androidx.compose.foundation.layout.b_2.d(borderWidth, borderWidth)
-            val thirdLabel = ResourceStrings.R(2131689574, composer)
+            val thirdLabel = UiParts.string(2131689574, composer)
             val thirdFontSize = B2.a_2.x(30)
             A_2.b(
                 thirdLabel, thirdOffset, Y.p_2.c(2147483648L), thirdFontSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056
             )
             A_2.b(
-                ResourceStrings.R(2131689574, composer), null, textColor, B2.a_2.x(30), null, null, null, 0L,
+                UiParts.string(2131689574, composer), null, textColor, B2.a_2.x(30), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
             )
             composer.q(true)

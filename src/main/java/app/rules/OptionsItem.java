@@ -141,7 +141,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             // or nothing has been cached yet. Each option passes its own zero-based index, so
             // option 1 sends 0 and option 4 sends 3.
             if (firstChanged || firstClick == empty) {
-                firstClick = new SelectOption(0, onSelect);
+                firstClick = new SequenceLambda(0, onSelect);
                 composer.d0(firstClick);
             }
             y2.a_2 firstOnClick = (y2.a_2) firstClick;
@@ -168,7 +168,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
                 A.f_2.q(firstBoxKey, composer, firstBoxKey, setKey);
             }
             F.c_2.R(composer, firstBoxModifier, setModifier);
-            d0.b_2 firstIcon = UiElements.painter(2131165416, composer);
+            graphics.Painter firstIcon = UiElements.painter(2131165416, composer);
             String firstDescription = UiParts.string(2131689696, composer);
             FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
             UiElements.image(firstIcon, firstDescription, fillSize, null, null, 0.0F, null, composer, 392, 120);
@@ -189,7 +189,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             boolean secondChanged = composer.f(onSelect);
             Object secondClick = composer.J();
             if (secondChanged || secondClick == empty) {
-                secondClick = new SelectOption(1, onSelect);
+                secondClick = new SequenceLambda(1, onSelect);
                 composer.d0(secondClick);
             }
             R.m_2 secondClickable = androidx.compose.foundation.a_2.c(secondModifier, interactionSource, secondEnabled, (y2.a_2) secondClick, 24);
@@ -254,7 +254,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             boolean thirdChanged = composer.f(onSelect);
             Object thirdClick = composer.J();
             if (thirdChanged || thirdClick == empty) {
-                thirdClick = new SelectOption(2, onSelect);
+                thirdClick = new SequenceLambda(2, onSelect);
                 composer.d0(thirdClick);
             }
             R.m_2 thirdClickable = androidx.compose.foundation.a_2.c(thirdModifier, interactionSource, thirdEnabled, (y2.a_2) thirdClick, 24);
@@ -291,7 +291,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             boolean fourthChanged = composer.f(onSelect);
             Object fourthClick = composer.J();
             if (fourthChanged || fourthClick == empty) {
-                fourthClick = new SelectOption(3, onSelect);
+                fourthClick = new SequenceLambda(3, onSelect);
                 composer.d0(fourthClick);
             }
             R.m_2 fourthClickable = androidx.compose.foundation.a_2.c(fourthModifier, interactionSource, fourthEnabled, (y2.a_2) fourthClick, 24);

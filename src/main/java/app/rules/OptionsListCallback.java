@@ -58,7 +58,7 @@ public final class OptionsListCallback extends z2.i_2 implements y2.c_2 {
                     Y.p_2 outerBackground = (Y.p_2) this.firstValue;
                     Y.p_2 innerBackground = (Y.p_2) this.secondValue;
                     t.g_2 interactionSource = (t.g_2) this.thirdValue;
-                    SecondaryOptionsItem item = new SecondaryOptionsItem(outerBackground, innerBackground, interactionSource, onSelect, selectedOption);
+                    ItemContent item = new ItemContent(outerBackground, innerBackground, interactionSource, onSelect);
                     v.h.a(listScope, new N.a_2(349463599, true, item));
                     return v_2.a;
                 }

@@ -3,7 +3,7 @@ package app.talvevik.navigation;
 import B1.E_2;
 import B1.H_2;
 
-import F.F0_2;
+import app.game.GameState;
 
 import com.meitu.wheeca.MainActivity;
 
@@ -31,7 +31,7 @@ public final class TalvevikNavGraph extends i_2 implements y2.c_2 {
     @Override
     public final Object k(Object obj) {
         GameViewModel viewModel;
-        F0_2 state;
+        GameState state;
         int intValue;
         switch (this.action) {
             case 0:
@@ -43,7 +43,7 @@ public final class TalvevikNavGraph extends i_2 implements y2.c_2 {
                 viewModel.step = intValue;
                 // A new state object replaces the old one, so any previous scroll position is
                 // discarded.
-                state = new F0_2(intValue);
+                state = new GameState(intValue);
                 viewModel.scrollState = state;
                 NavigationAction navigationAction = NavigationAction.POP_UP_TO_HOME;
                 this.navController.getClass();

@@ -9,7 +9,7 @@ import M0.k_2;
 
 import com.meitu.wheeca.MainActivity;
 
-import app.rules.p_2;
+import app.rules.UiElements;
 
 import n2.v_2;
 
@@ -52,7 +52,7 @@ public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
                 int i = MainActivity.STATIC_INIT;
                 // The home state is read through g() here, so this composable recomposes when it
                 // changes.
-                k_2.c(null, onSpeed, onRules, onChooseBall, mainActivity.getViewModel().homeState.g(), homeComposer, 0, 1);
+                k_2.c(null, onSpeed, onRules, onChooseBall, mainActivity.getViewModel().score.g(), homeComposer, 0, 1);
                 return unit;
             case 1:
                 p.i_2 speedScope = (p.i_2) obj;
@@ -63,7 +63,7 @@ public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
                 z2.h.f(speedEntry, "it");
                 // Action 0 of TalvevikNavGraph stores the chosen value and then navigates to
                 // "talvevikPlay".
-                p_2.c(null, new TalvevikNavGraph(mainActivity, controller, 0), speedComposer, 0, 1);
+                UiElements.optionSelector(null, new TalvevikNavGraph(mainActivity, controller, 0), speedComposer, 0, 1);
                 return unit;
             default:
                 p.i_2 ballScope = (p.i_2) obj;
@@ -74,7 +74,7 @@ public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
                 z2.h.f(ballEntry, "it");
                 int i2 = MainActivity.STATIC_INIT;
                 // Back uses callback 3, which pops the stack; M_2 variant 19 takes the activity.
-                k_2.b(null, new TalvevikNavigationCallback(controller, 3), new M_2(19, mainActivity), mainActivity.getViewModel().ballState.g(), ballComposer, 0, 1);
+                k_2.b(null, new TalvevikNavigationCallback(controller, 3), new M_2(19, mainActivity), mainActivity.getViewModel().multiplier.g(), ballComposer, 0, 1);
                 return unit;
         }
     }

@@ -1,0 +1,31 @@
+package B1;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.meitu.wheeca.MainActivity;
+
+/**
+ * Case 2 restores a navigation controller from its saved stack; case 19 stores the chosen ball.
+ */
+public final class M_2 extends z2.i_2 implements y2.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public M_2(int variant, Object target) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        if (variant == 2) {
+            H_2 controller = new H_2((Context) target);
+            controller.restoreState((Bundle) obj);
+            return controller;
+        }
+        ((MainActivity) target).getViewModel().multiplier.h(((Number) obj).intValue());
+        return n2.v_2.a;
+    }
+}

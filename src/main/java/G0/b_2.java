@@ -1,0 +1,29 @@
+package G0;
+
+import B1.H_2;
+
+import app.talvevik.navigation.TalvevikNavGraph;
+
+import com.meitu.wheeca.MainActivity;
+
+/**
+ * The scaffold's content: the navigation host, starting on the loading route.
+ */
+public final class b_2 extends z2.i_2 implements y2.f_2 {
+    public final H_2 navController;
+    public final int variant;
+    public final MainActivity activity;
+
+    public b_2(H_2 navController, int variant, MainActivity activity) {
+        super(3);
+        this.navController = navController;
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object i(Object padding, Object composer, Object changed) {
+        B2.a_2.NavHost(navController, "talvevikLoading", new TalvevikNavGraph(activity, navController, variant), (F.r_2) composer);
+        return n2.v_2.a;
+    }
+}

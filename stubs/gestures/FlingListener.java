@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's FlingBehavior.
+package gestures;
+
+public interface FlingListener {
+}

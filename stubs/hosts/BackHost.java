@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's back-press host.
+package hosts;
+
+public interface BackHost {
+    void onBack();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's captured float reference (Ref.FloatRef).
+package lang;
+
+public final class FloatBox {
+    public float value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's LazyItemScope under its readable name.
+package lazy;
+
+public interface ItemScope {
+}

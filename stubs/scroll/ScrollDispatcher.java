@@ -1,0 +1,9 @@
+// Stand-in for the toolkit's nested-scroll dispatcher with no parent: the scroll gets all of it.
+package scroll;
+
+public final class ScrollDispatcher {
+    /** Hands the delta (a packed Offset) to scroll; gives back what it consumed. */
+    public long dispatch(long delta, int source, functions.UnaryFunction scroll) {
+        return (Long) scroll.invoke(delta);
+    }
+}

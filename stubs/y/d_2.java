@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's RoundedCornerShape.
+package y;
+
+public final class d_2 {
+    public final int percent;
+
+    public d_2(int percent) {
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's RoundedCornerShape factory (corner size in percent).
+package y;
+
+public final class e_2 {
+    public static d_2 a(int percent) {
+        return new d_2(percent);
+    }
+}
