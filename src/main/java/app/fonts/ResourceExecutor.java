@@ -1,11 +1,13 @@
 package app.fonts;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import scheduling.TaskExecutorBase;
 
 public final class ResourceExecutor extends TaskExecutorBase {
     public final Object lock;
+    public ExecutorService workers;
 
     public static volatile ResourceExecutor instance;
 
@@ -15,7 +17,7 @@ public final class ResourceExecutor extends TaskExecutorBase {
         switch (kind) {
             case 1:
                 this.lock = new Object();
-                Executors.newFixedThreadPool(4, new WorkerThreadFactory());
+                this.workers = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
                 return;
             default:
                 this.lock = new ResourceExecutor(1);

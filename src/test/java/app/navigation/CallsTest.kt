@@ -57,6 +57,13 @@ class CallsTest {
     }
 
     @Test
+    fun aBackPressOfAnyOtherCaseGoesToTheBackHostAndReturns() {
+        var backs = 0
+        BackPressCallback(2, hosts.BackHost { backs++ }).handleOnBackPressed()
+        assertEquals(1, backs)
+    }
+
+    @Test
     fun counterLauncherCyclesZeroToFourEvery100Ms() {
         val counter = runtime.IntState(3)
         val scope = MainScope()
