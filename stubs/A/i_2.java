@@ -1,7 +1,10 @@
 // Stand-in for the navigation library's controller factory for a context.
 package A;
 
-public final class i_2 extends z2.i_2 implements y2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object context;
 
@@ -12,7 +15,7 @@ public final class i_2 extends z2.i_2 implements y2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new B1.H_2((android.content.Context) context);
     }
 }

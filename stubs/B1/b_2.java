@@ -1,7 +1,10 @@
 // Stand-in for the navigation library's empty popUpTo builder (t).
 package B1;
 
-public final class b_2 extends z2.i_2 implements y2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function1 {
     public static final b_2 t = new b_2();
 
     private b_2() {
@@ -9,7 +12,7 @@ public final class b_2 extends z2.i_2 implements y2.c_2 {
     }
 
     @Override
-    public Object k(Object popUpTo) {
+    public Object invoke(Object popUpTo) {
         return n2.v_2.a;
     }
 }

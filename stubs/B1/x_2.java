@@ -9,13 +9,14 @@ import app.talvevik.async.StepOneContinuation;
 import app.talvevik.async.StepTwoContinuation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class x_2 {
     // The fetcher above; with none, nothing is taken.
     public DelayedFetcher parent;
 
-    public Object i(long consumed, long available, r2.d_2 continuation) {
+    public Object i(long consumed, long available, Continuation continuation) {
         StepOneContinuation state;
         if (continuation instanceof StepOneContinuation && (((StepOneContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (StepOneContinuation) continuation;
@@ -44,7 +45,7 @@ public final class x_2 {
         }
     }
 
-    public Object j(long available, r2.d_2 continuation) {
+    public Object j(long available, Continuation continuation) {
         StepTwoContinuation state;
         if (continuation instanceof StepTwoContinuation && (((StepTwoContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (StepTwoContinuation) continuation;

@@ -2,7 +2,10 @@
 // the shown targets and from the root's size map.
 package C1;
 
-public final class m_2 extends z2.i_2 implements y2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda implements Function1 {
     private final P.s_2 states;
     private final Object target;
     private final p.m_2 root;
@@ -15,7 +18,7 @@ public final class m_2 extends z2.i_2 implements y2.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return (F.DisposableResult) () -> {
             states.remove(target);
             root.d.remove(target);

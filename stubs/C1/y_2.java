@@ -1,7 +1,10 @@
 // Stand-in for the navigation library's controller saver function: i saves its back stack.
 package C1;
 
-public final class y_2 extends z2.i_2 implements y2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda implements Function2 {
     public static final y_2 i = new y_2();
 
     private y_2() {
@@ -9,7 +12,7 @@ public final class y_2 extends z2.i_2 implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         return ((app.navigation.NavigationController) controller).saveState();
     }
 }

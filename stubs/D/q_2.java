@@ -6,6 +6,6 @@ public final class q_2 {
             int floatingButtonPosition, long containerColor, long contentColor, Object insets, N.a_2 content,
             F.r_2 composer, int changed, int defaults) {
         composer.layout(new u.n_2(R.a_2.h), modifier.then("background", new Y.C_2(containerColor)),
-                () -> content.i(null, composer, 0));
+                () -> content.invoke(null, composer, 0));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's composer helpers: node setters, effects and changed flags.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     public static void R(r_2 composer, Object value, q0.e_2 setter) {
         composer.apply(value, setter);
@@ -19,7 +21,7 @@ public final class c_2 {
         composer.disposableEffect(key, effect);
     }
 
-    public static void e(r_2 composer, Object key, y2.e_2 block) {
+    public static void e(r_2 composer, Object key, Function2 block) {
         composer.launchedEffect(key, block);
     }
 }

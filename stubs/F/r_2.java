@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -41,7 +43,7 @@ public class r_2 implements runtime.Composer {
     public Node root;
     private final p0_2 locals = new p0_2();
     private final Bundle restored;
-    private final y2.e_2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private HashMap<String, ArrayList<Object>> nextSlots;
@@ -71,7 +73,7 @@ public class r_2 implements runtime.Composer {
     }
 
     /** Composes content at once; restored holds what save() gave before a recreation. */
-    public r_2(Context context, Bundle restored, y2.e_2 content) {
+    public r_2(Context context, Bundle restored, Function2 content) {
         this.context = context;
         this.restored = restored;
         this.content = content;
@@ -116,7 +118,7 @@ public class r_2 implements runtime.Composer {
         nodes.add(root);
         frames.clear();
         enter(new Frame("", slots.remove("")));
-        content.j(this, 0);
+        content.invoke(this, 0);
         leave();
         for (ArrayList<Object> dropped : slots.values()) {
             dropped.forEach(this::forget);
@@ -261,12 +263,12 @@ public class r_2 implements runtime.Composer {
     }
 
     /** Remembers a value that is saved with save() and restored from it after a recreation. */
-    public Object rememberSaveable(C0.u_2 saver, y2.a_2 init) {
+    public Object rememberSaveable(C0.u_2 saver, Function0 init) {
         String key = top().id + "#" + top().cursor;
         Object holder = J();
         if (holder == l_2.a) {
             Object saved = restored != null ? restored.get(key) : null;
-            holder = new Object[] {saved != null ? saver.restore(saved) : init.c()};
+            holder = new Object[] {saved != null ? saver.restore(saved) : init.invoke()};
             d0(holder);
         }
         Object value = ((Object[]) holder)[0];
@@ -295,12 +297,7 @@ public class r_2 implements runtime.Composer {
 
         void launch() {
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (launched, continuation) -> block.invoke(new J2.w_2() {
-                        @Override
-                        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                            return ((CoroutineScope) launched).getCoroutineContext();
-                        }
-                    }, r2.d_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
+                    (launched, continuation) -> block.invoke(launched, continuation));
         }
 
         @Override
@@ -370,7 +367,7 @@ public class r_2 implements runtime.Composer {
     }
 
     public void l(q0.k_2 factory) {
-        push((Node) factory.c());
+        push((Node) factory.invoke());
     }
 
     public void g0() {
@@ -385,7 +382,7 @@ public class r_2 implements runtime.Composer {
     }
 
     public void apply(Object value, q0.e_2 setter) {
-        setter.j(nodes.get(nodes.size() - 1), value);
+        setter.invoke(nodes.get(nodes.size() - 1), value);
     }
 
     /** A layout node with a measure policy and modifier, around the content composed by children. */
@@ -426,7 +423,7 @@ public class r_2 implements runtime.Composer {
         if (!(Boolean) clickable[0]) {
             return false;
         }
-        ((y2.a_2) clickable[1]).c();
+        ((Function0) clickable[1]).invoke();
         return true;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements y2.e_2, y2.f_2, y2.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -19,7 +19,7 @@ public class a_2 implements y2.e_2, y2.f_2, y2.g_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((r_2) composer).endGroup();
@@ -27,7 +27,7 @@ public class a_2 implements y2.e_2, y2.f_2, y2.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object composer, Object changed) {
+    public final Object invoke(Object obj, Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
         Object result = ((Function3) block).invoke(obj, composer, changed);
         ((r_2) composer).endGroup();
@@ -35,7 +35,7 @@ public class a_2 implements y2.e_2, y2.f_2, y2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object composer, Object changed) {
+    public final Object invoke(Object obj, Object obj2, Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
         Object result = ((Function4) block).invoke(obj, obj2, composer, changed);
         ((r_2) composer).endGroup();

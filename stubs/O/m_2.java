@@ -1,16 +1,19 @@
 // Stand-in for the toolkit's default saver (a), which keeps a value as it is.
 package O;
 
-public final class m_2 implements y2.e_2, y2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 implements Function2, Function1 {
     public static final C0.u_2 a = new C0.u_2(new m_2(), 0, new m_2());
 
     @Override
-    public Object j(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return value;
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         return saved;
     }
 }

@@ -1,28 +1,32 @@
 // Stand-in for the toolkit's coroutine that runs a Transition: it settles at the target state.
 package animation;
 
-public final class TransitionJob extends t2.i_2 implements functions.BinaryFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedTransition transition;
 
-    public TransitionJob(AnimatedTransition transition, r2.d_2 completion) {
+    public TransitionJob(AnimatedTransition transition, Continuation completion) {
         super(2, completion);
         this.transition = transition;
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         transition.currentState.setValue(transition.targetState);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public r2.d_2 b(Object value, r2.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new TransitionJob(transition, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((TransitionJob) b(scope, r2.d_2.of((kotlin.coroutines.Continuation<Object>) continuation))).n(kotlin.Unit.INSTANCE);
+        return ((TransitionJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

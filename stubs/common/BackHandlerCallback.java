@@ -1,5 +1,7 @@
 // Stand-in for the toolkit's BackHandler action: called with the callback that got system Back.
 package common;
 
-public interface BackHandlerCallback extends functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface BackHandlerCallback extends Function1 {
 }

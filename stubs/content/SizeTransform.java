@@ -2,10 +2,12 @@
 // target units.PackedIntSize (null for the default).
 package content;
 
-public final class SizeTransform {
-    public final functions.BinaryFunction specFactory;
+import kotlin.jvm.functions.Function2;
 
-    public SizeTransform(functions.BinaryFunction specFactory) {
+public final class SizeTransform {
+    public final Function2 specFactory;
+
+    public SizeTransform(Function2 specFactory) {
         this.specFactory = specFactory;
     }
 }

@@ -3,6 +3,7 @@
 package gestures;
 
 import geometry.Offsets;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollLogic {
     public final ScrollAxis orientation;
@@ -11,7 +12,7 @@ public final class ScrollLogic {
     public final scroll.ScrollDispatcher dispatcher;
     public int source;
     /** Scrolls a packed Offset (a Long) and gives back the consumed Offset. */
-    public final functions.UnaryFunction scrollCallback = delta -> scroll(this, scrollScope, (Long) delta, source);
+    public final Function1 scrollCallback = delta -> scroll(this, scrollScope, (Long) delta, source);
 
     public ScrollLogic(ScrollAxis orientation, ScrollTarget state, scroll.ScrollDispatcher dispatcher) {
         this.orientation = orientation;

@@ -1,10 +1,12 @@
 // Stand-in for the toolkit's graphics-layer modifier node with a replaceable layer block.
 package graphics;
 
-public final class LayerModifierNode {
-    public functions.UnaryFunction layerBlock;
+import kotlin.jvm.functions.Function1;
 
-    public LayerModifierNode(functions.UnaryFunction layerBlock) {
+public final class LayerModifierNode {
+    public Function1 layerBlock;
+
+    public LayerModifierNode(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

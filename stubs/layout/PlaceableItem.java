@@ -2,13 +2,15 @@
 // layer block it was last placed.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public class PlaceableItem {
     public long offset;
     public long position;
     public float zIndex;
-    public functions.UnaryFunction layerBlock;
+    public Function1 layerBlock;
 
-    public void placeAt(long position, float zIndex, functions.UnaryFunction layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

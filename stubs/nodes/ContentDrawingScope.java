@@ -1,10 +1,12 @@
 // Stand-in for the toolkit's ContentDrawScope: drawContent draws the wrapped content here.
 package nodes;
 
-public final class ContentDrawingScope extends drawing.DrawingScope {
-    public final functions.UnaryFunction content;
+import kotlin.jvm.functions.Function1;
 
-    public ContentDrawingScope(android.graphics.Canvas canvas, functions.UnaryFunction content) {
+public final class ContentDrawingScope extends drawing.DrawingScope {
+    public final Function1 content;
+
+    public ContentDrawingScope(android.graphics.Canvas canvas, Function1 content) {
         super(canvas);
         this.content = content;
     }

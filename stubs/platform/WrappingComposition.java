@@ -4,11 +4,12 @@ package platform;
 
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappingComposition implements v_2.Observer {
     public final Composition original;
     public boolean disposed;
-    public functions.BinaryFunction lastContent;
+    public Function2 lastContent;
     public v_2 addedLifecycle;
 
     public WrappingComposition(Composition original) {

@@ -3,6 +3,7 @@ package q0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String kind;
@@ -13,7 +14,7 @@ public final class Node {
     public final ArrayList<Node> children = new ArrayList<>();
     public String text;
     public String description;
-    public functions.UnaryFunction onDraw;
+    public Function1 onDraw;
     public List<String> drawn = new ArrayList<>();
 
     public void print(StringBuilder out, int depth) {

@@ -1,7 +1,9 @@
 // Stand-in for the toolkit's node property setter (node, value).
 package q0;
 
-public final class e_2 implements y2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
     private final int property;
 
     public e_2(int property) {
@@ -9,7 +11,7 @@ public final class e_2 implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         Node node = (Node) target;
         switch (property) {
             case 0:

@@ -1,9 +1,11 @@
 // Stand-in for the toolkit's node constructor.
 package q0;
 
-public final class k_2 implements y2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new Node();
     }
 }

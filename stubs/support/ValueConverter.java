@@ -2,10 +2,12 @@
 // back into a value.
 package support;
 
-public final class ValueConverter {
-    public final functions.UnaryFunction fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public ValueConverter(functions.UnaryFunction fromVector) {
+public final class ValueConverter {
+    public final Function1 fromVector;
+
+    public ValueConverter(Function1 fromVector) {
         this.fromVector = fromVector;
     }
 }

@@ -2,6 +2,7 @@
 package v;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class h {
     public final ArrayList<N.a_2> items = new ArrayList<>();
@@ -10,9 +11,9 @@ public final class h {
         scope.items.add(content);
     }
 
-    public static void LazyColumn(R.m_2 modifier, y2.c_2 content, F.r_2 composer) {
+    public static void LazyColumn(R.m_2 modifier, Function1 content, F.r_2 composer) {
         h scope = new h();
-        content.k(scope);
+        content.invoke(scope);
         i_2 provider = new i_2(scope.items);
         composer.layout("LazyColumn", modifier, () -> {
             for (int index = 0; index < scope.items.size(); index++) {

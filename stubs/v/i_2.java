@@ -12,7 +12,7 @@ public final class i_2 {
 
     public void a(int index, Object key, F.r_2 composer, int changed) {
         composer.startRestartGroup(key.hashCode());
-        items.get(index).i(new c_2(), composer, changed);
+        items.get(index).invoke(new c_2(), composer, changed);
         composer.endRestartGroup().updateScope(new app.rules.OptionsDialogContent(this, index, key, changed));
     }
 }

@@ -5,10 +5,13 @@ import android.os.Bundle;
 
 import com.meitu.wheeca.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Case 2 restores a navigation controller from its saved stack; case 19 stores the chosen ball.
  */
-public final class M_2 extends z2.i_2 implements y2.c_2 {
+public final class M_2 extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class M_2 extends z2.i_2 implements y2.c_2 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         if (variant == 2) {
             H_2 controller = new H_2((Context) target);
             controller.restoreState((Bundle) obj);

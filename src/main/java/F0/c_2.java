@@ -13,10 +13,13 @@ import app.talvevik.navigation.TalvevikNavigationCallback;
 
 import com.meitu.wheeca.MainActivity;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Route contents: 1 is the rules with a way back, 2 is play with the chosen ball.
  */
-public final class c_2 extends z2.i_2 implements y2.g_2 {
+public final class c_2 extends Lambda implements Function4 {
     /** Ball art by the chosen ball, 1 to 4. */
     private static final int[] BALLS = {
         com.meitu.wheeca.R.drawable.ball_red, com.meitu.wheeca.R.drawable.ball_green,
@@ -33,7 +36,7 @@ public final class c_2 extends z2.i_2 implements y2.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         if (screen == 1) {
             B1.H_2 controller = (B1.H_2) target;

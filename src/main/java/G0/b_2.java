@@ -6,10 +6,13 @@ import app.talvevik.navigation.TalvevikNavGraph;
 
 import com.meitu.wheeca.MainActivity;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The scaffold's content: the navigation host, starting on the loading route.
  */
-public final class b_2 extends z2.i_2 implements y2.f_2 {
+public final class b_2 extends Lambda implements Function3 {
     public final H_2 navController;
     public final int variant;
     public final MainActivity activity;
@@ -22,7 +25,7 @@ public final class b_2 extends z2.i_2 implements y2.f_2 {
     }
 
     @Override
-    public Object i(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         B2.a_2.NavHost(navController, "talvevikLoading", new TalvevikNavGraph(activity, navController, variant), (F.r_2) composer);
         return n2.v_2.a;
     }

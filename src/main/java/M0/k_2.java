@@ -8,6 +8,9 @@ import app.rules.OptionsRowContent;
 import app.rules.UiElements;
 import app.rules.UiParts;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * The home and ball screens, and the remembered value that survives a recreation.
@@ -17,7 +20,7 @@ public final class k_2 {
     /**
      * Home: the best score and the speed, rules and ball actions.
      */
-    public static void c(R.m_2 modifier, y2.a_2 onSpeed, y2.a_2 onRules, y2.a_2 onChooseBall, int best, r_2 composer,
+    public static void c(R.m_2 modifier, Function0 onSpeed, Function0 onRules, Function0 onChooseBall, int best, r_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1314810188);
         R.m_2 actual = (defaults & 1) != 0 ? androidx.compose.foundation.layout.b_2.c : modifier;
@@ -37,7 +40,7 @@ public final class k_2 {
     /**
      * Ball choice: the four balls, the selected one framed and not clickable, and a way back.
      */
-    public static void b(R.m_2 modifier, y2.a_2 onBack, y2.c_2 onSelect, int selected, r_2 composer, int changed,
+    public static void b(R.m_2 modifier, Function0 onBack, Function1 onSelect, int selected, r_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(1976383534);
         R.m_2 actual = (defaults & 1) != 0 ? androidx.compose.foundation.layout.b_2.c : modifier;
@@ -55,7 +58,7 @@ public final class k_2 {
      * A value remembered at this place that the saver saves with the activity's state and
      * restores after a recreation; init gives it the first time.
      */
-    public static Object P(Object[] inputs, C0.u_2 saver, y2.a_2 init, r_2 composer, int changed, int defaults) {
+    public static Object P(Object[] inputs, C0.u_2 saver, Function0 init, r_2 composer, int changed, int defaults) {
         return composer.rememberSaveable(saver, init);
     }
 }

@@ -5,6 +5,6 @@ package m2;
  */
 public final class c_2 {
     public static void a(boolean darkTheme, boolean dynamicColor, N.a_2 content, F.r_2 composer, int changed, int defaults) {
-        content.j(composer, 0);
+        content.invoke(composer, 0);
     }
 }

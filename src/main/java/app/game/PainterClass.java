@@ -2,7 +2,8 @@ package app.game;
 
 import graphics.Painter;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PainterClass {
     public final Painter player;
@@ -13,9 +14,9 @@ public final class PainterClass {
      * All three painters are required; a null throws before any field is set.
      */
     public PainterClass(Painter player, Painter obstacle, Painter star) {
-        Checks.checkNotNullParameter(player, "player");
-        Checks.checkNotNullParameter(obstacle, "obstacle");
-        Checks.checkNotNullParameter(star, "star");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(obstacle, "obstacle");
+        Intrinsics.checkNotNullParameter(star, "star");
         this.player = player;
         this.obstacle = obstacle;
         this.star = star;
@@ -30,7 +31,7 @@ public final class PainterClass {
             return false;
         }
         PainterClass painters = (PainterClass) other;
-        return Checks.areEqual(this.player, painters.player) && Checks.areEqual(this.obstacle, painters.obstacle) && Checks.areEqual(this.star, painters.star);
+        return Intrinsics.areEqual(this.player, painters.player) && Intrinsics.areEqual(this.obstacle, painters.obstacle) && Intrinsics.areEqual(this.star, painters.star);
     }
 
     @Override

@@ -2,9 +2,8 @@ package app.game;
 
 import base.Unit;
 
-import functions.Function2;
-
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.StateHelpers;

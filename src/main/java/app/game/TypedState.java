@@ -1,6 +1,7 @@
 package app.game;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TypedState {
     public int offset;
@@ -17,7 +18,7 @@ public final class TypedState {
             type = StateTypes.DEFAULT;
         }
         // Checked after the flag substitution, so a null type is accepted when flag 8 is set.
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.offset = 0;
         this.state = 0;
         this.length = 0;

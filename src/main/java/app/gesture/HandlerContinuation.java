@@ -1,11 +1,11 @@
 package app.gesture;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
-import jobs.ScopeJob;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class HandlerContinuation extends ContinuationImpl {
-    public ScopeJob job;
+    public Job job;
     public Object result;
     public int resumeFlags;
     public final DensityGestureScope this$0;

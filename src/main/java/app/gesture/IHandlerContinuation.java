@@ -1,7 +1,8 @@
 package app.gesture;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class IHandlerContinuation extends ContinuationImpl {
     public Object result;

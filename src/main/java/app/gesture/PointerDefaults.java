@@ -1,12 +1,12 @@
 package app.gesture;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerDefaults {
 
     /**
      * Shared default event with no items and a null second argument.
      */
-    public static final GestureEvent DEFAULT = new GestureEvent(EmptyItems.INSTANCE, null);
+    public static final GestureEvent DEFAULT = new GestureEvent(CollectionsKt.emptyList(), null);
 
 }

@@ -16,6 +16,16 @@ import animation.TransitionSegment;
 import gestures.DeltaAccumulator;
 import gestures.DragNode;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import platform.ContentLambda;
 import platform.ViewConfig;
 import platform.WrappingComposition;
@@ -30,7 +40,7 @@ import runtime.ValueState;
 import scroll.ScrollDispatcher;
 
 // Shared single-argument lambda; caseIndex selects which behaviour runs.
-public final class ActionLambda extends lang.LambdaBase implements functions.UnaryFunction {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object first, second;
 
@@ -48,7 +58,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
      * Always case 13. Velocities are converted back through Converters.defaultConverter before
      * function receives them.
      */
-    public ActionLambda(functions.BinaryFunction function) {
+    public ActionLambda(Function2 function) {
         super(1);
         this.caseIndex = 13;
         this.second = function;
@@ -71,7 +81,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
         switch (this.caseIndex) {
             case 0: {
                 NavOptionsSpec spec = (NavOptionsSpec) obj;
-                lang.Checks.requireParam(spec, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(spec, "$this$navOptions");
                 NavOptionsValues options = spec.options;
                 // Enter and exit are set to 0 and both pop animations to -1 before any popUpTo
                 // handling, so they apply whether or not the loop sets popUpTo.
@@ -105,7 +115,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                         }
                         next = (Destination) it.next();
                         current = controller.currentDestination();
-                    } while (!lang.Checks.areEqual(next, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(next, current != null ? current.parent : null));
                 }
                 return base.UnitValue.INSTANCE;
             }
@@ -115,11 +125,11 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 // here.
                 controller.getClass();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
-                lang.Checks.requireParam(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Passing the same owner again does nothing. Otherwise the previous owner, if any,
                 // is handled before lifecycleOwner is replaced, and the same observer is then
                 // passed to the new owner.
-                if (!lang.Checks.areEqual(owner, controller.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                     androidx.lifecycle.t_2 previousOwner = controller.lifecycleOwner;
                     ControllerLifecycleObserver observer = controller.lifecycleObserver;
                     if (previousOwner != null) {
@@ -202,7 +212,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 layout.PlacingScope scope = (layout.PlacingScope) obj;
                 // The block is read from the node at each placement, so a replaced layerBlock
                 // takes effect on the next pass.
-                functions.UnaryFunction block = ((graphics.LayerModifierNode) this.first).layerBlock;
+                Function1 block = ((graphics.LayerModifierNode) this.first).layerBlock;
                 layout.PlacingScope.placeWithLayer(scope, (layout.PlaceableItem) this.second, block);
                 return base.UnitValue.INSTANCE;
             }
@@ -214,7 +224,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
             }
             case 10: {
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
-                lang.Checks.requireParam(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 app.game.GameViewModel model = (app.game.GameViewModel) this.second;
                 app.game.GameState board = model.scrollState;
                 int width = graphics.Canvases.nativeCanvas(drawScope.drawContext().canvas()).getWidth();
@@ -246,12 +256,12 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 drawing.DrawingScope.drawRect(drawScope, graphics.ColorValue.of(2147483648L), offsets.OffsetHelpers.of(0.0f, currentBoard.groundY), common.Sizes.of(currentBoard.width, currentBoard.groundY), 120);
                 drawScope.drawLine(graphics.GraphicsDefaults.lineBrush, offsets.OffsetHelpers.of(0.0f, currentBoard.groundY), offsets.OffsetHelpers.of(currentBoard.width, currentBoard.groundY), 0.0f, 0, 1.0f, null, 3);
                 // Obstacles are skipped while the state is idle; the player is always drawn.
-                boolean idle = lang.Checks.areEqual(((MutableValueState) model.scrollState.step).getValue(), app.game.Idle.INSTANCE);
+                boolean idle = Intrinsics.areEqual(((MutableValueState) model.scrollState.step).getValue(), app.game.Idle.INSTANCE);
                 app.game.PainterClass painters = (app.game.PainterClass) this.first;
                 if (!idle) {
                     app.game.GameState spritesBoard = model.scrollState;
                     spritesBoard.getClass();
-                    lang.Checks.requireParam(painters, "painters");
+                    Intrinsics.checkNotNullParameter(painters, "painters");
                     Iterator it = ((ArrayList) spritesBoard.items).iterator();
                     while (it.hasNext()) {
                         game.Sprite sprite = (game.Sprite) it.next();
@@ -272,7 +282,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 app.game.GameState playerBoard = model.scrollState;
                 graphics.Painter playerPainter = painters.player;
                 playerBoard.getClass();
-                lang.Checks.requireParam(playerPainter, "painter");
+                Intrinsics.checkNotNullParameter(playerPainter, "painter");
                 game.Sprite player = (game.Sprite) playerBoard.player;
                 float f4 = player.x;
                 float f5 = player.y;
@@ -326,14 +336,14 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 Object value = run.valueState.getValue();
                 // The velocity vector goes back through fromVector, so the callback gets value and
                 // velocity in the same type.
-                Object velocityValue = ((functions.UnaryFunction) ((support.ValueConverter) this.first).fromVector).invoke(run.velocityVector);
-                ((functions.BinaryFunction) this.second).invoke(value, velocityValue);
+                Object velocityValue = ((Function1) ((support.ValueConverter) this.first).fromVector).invoke(run.velocityVector);
+                ((Function2) this.second).invoke(value, velocityValue);
                 return base.UnitValue.INSTANCE;
             }
             case 14: {
                 TransitionJob job = new TransitionJob((AnimatedTransition) this.first, null);
                 // The job runs in the scope held in second.
-                coroutines.Builders.launch((coroutines.TaskScope) this.second, null, 4, job, 1);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, job);
                 return new effects.EmptyDisposable(1);
             }
             case 15: {
@@ -396,7 +406,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 // After disposal nothing changes, not even lastContent.
                 if (!composition.disposed) {
                     androidx.lifecycle.v_2 lifecycle = owners.lifecycleOwner.e();
-                    functions.BinaryFunction newContent = composition.lastContent = (functions.BinaryFunction) this.first;
+                    Function2 newContent = composition.lastContent = (Function2) this.first;
                     // The first call only records the lifecycle and passes the composition to it.
                     // Content is set here only on later calls whose lifecycle c is at least
                     // CREATED, while lastContent is stored either way.
@@ -437,10 +447,10 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 long result = util.Util.velocity(velocityX, yTracker.computeVelocity(maxY));
                 // Reset both trackers after computing the fling velocity.
                 app.velocity.DataPointAtTime[] xSamples = (app.velocity.DataPointAtTime[]) xTracker.samples;
-                collections.ArrayHelpers.clearRange(xSamples, 0, xSamples.length);
+                kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.index = 0;
                 app.velocity.DataPointAtTime[] ySamples = (app.velocity.DataPointAtTime[]) yTracker.samples;
-                collections.ArrayHelpers.clearRange(ySamples, 0, ySamples.length);
+                kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.index = 0;
                 // Clearing the samples, indices and lastMoveTime means the next gesture starts
                 // without samples from this one.
@@ -479,7 +489,7 @@ public final class ActionLambda extends lang.LambdaBase implements functions.Una
                 DeltaAccumulator accumulator = (DeltaAccumulator) this.second;
                 float pending = accumulator.pending;
                 accumulator.pending = 0.0f;
-                ((functions.UnaryFunction) this.first).invoke(Float.valueOf(pending));
+                ((Function1) this.first).invoke(Float.valueOf(pending));
                 return base.UnitValue.INSTANCE;
             }
         }

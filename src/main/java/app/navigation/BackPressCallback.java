@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BackPressCallback extends activity.BackCallback {
     public final int caseIndex;
     public final Object handler;
@@ -26,7 +28,7 @@ public final class BackPressCallback extends activity.BackCallback {
                 ((NavigationController) this.handler).popBackStack();
                 return;
             case 1:
-                ((functions.UnaryFunction) this.handler).invoke(this);
+                ((Function1) this.handler).invoke(this);
                 return;
             default:
                 ((hosts.BackHost) this.handler).onBack();

@@ -2,13 +2,15 @@ package app.navigation;
 
 import items.ItemFactory;
 import items.ItemState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutTarget;
 
 /**
  * Item prefetch action (case i is always 18): called with an item index, it creates the
  * item's content, has the target compose it ahead and keeps the handle in the state.
  */
-public final class CapturingLambda extends lang.LambdaBase implements functions.UnaryFunction {
+public final class CapturingLambda extends Lambda implements Function1 {
     public final ItemFactory factory;
     public final LayoutTarget target;
     public final ItemState state;

@@ -2,9 +2,15 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import layout.LayoutTarget;
 
-public final class DispatchLambda extends lang.LambdaBase implements functions.UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object first, second, third, fourth;
 
@@ -25,24 +31,23 @@ public final class DispatchLambda extends lang.LambdaBase implements functions.U
         switch (this.caseIndex) {
             case 0: {
                 StackEntry entry = (StackEntry) obj;
-                lang.Checks.requireParam(entry, "it");
-                ((lang.BooleanBox) this.first).value = true;
-                collections.EmptyItems emptyItems = collections.EmptyItems.INSTANCE;
-                ((NavigationController) this.second).addEntryToBackStack((Destination) this.third, (Bundle) this.fourth, entry, emptyItems);
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ((Ref.BooleanRef) this.first).element = true;
+                ((NavigationController) this.second).addEntryToBackStack((Destination) this.third, (Bundle) this.fourth, entry, CollectionsKt.emptyList());
                 return base.UnitValue.INSTANCE;
             }
             case 1: {
                 float consumed;
                 animation.AnimationRun run = (animation.AnimationRun) obj;
                 float floatValue = ((Number) run.valueState.getValue()).floatValue();
-                lang.FloatBox previous = (lang.FloatBox) this.first;
+                Ref.FloatRef previous = (Ref.FloatRef) this.first;
                 // f is the step since the last frame: going from 90 to 100 gives 10. If scrollBy
                 // consumes 9.2, the 0.8 left over exceeds 0.5 and stops the run.
-                float f = floatValue - previous.value;
+                float f = floatValue - previous.element;
                 consumed = ((gestures.ScrollTarget) this.second).scrollBy(f);
                 // previous tracks the animated value, not the amount scrollBy consumed.
-                previous.value = ((Number) run.valueState.getValue()).floatValue();
-                ((lang.FloatBox) this.third).value = ((Number) ((functions.UnaryFunction) run.converter.fromVector).invoke(run.velocityVector)).floatValue();
+                previous.element = ((Number) run.valueState.getValue()).floatValue();
+                ((Ref.FloatRef) this.third).element = ((Number) ((Function1) run.converter.fromVector).invoke(run.velocityVector)).floatValue();
                 // Stop the animation once the scroll no longer consumes the delta.
                 if (Math.abs(f - consumed) > 0.5f) {
                     run.runningState.setValue(Boolean.FALSE);

@@ -1,8 +1,11 @@
 package app.navigation;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingKeyPredicate extends lang.LambdaBase implements functions.UnaryFunction {
+public final class MissingKeyPredicate extends Lambda implements Function1 {
     public final int caseIndex;
     public final Bundle bundle;
 
@@ -17,13 +20,13 @@ public final class MissingKeyPredicate extends lang.LambdaBase implements functi
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                lang.Checks.requireParam(str, "argName");
+                Intrinsics.checkNotNullParameter(str, "argName");
                 // Returns true when the key is absent from bundle. The two cases differ only in
                 // the name given to the parameter check.
                 return Boolean.valueOf(this.bundle.containsKey(str) == false);
             default:
                 String str2 = (String) obj;
-                lang.Checks.requireParam(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 return Boolean.valueOf(this.bundle.containsKey(str2) == false);
         }
     }

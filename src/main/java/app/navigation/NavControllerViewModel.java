@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavControllerViewModel extends ViewModel {
     public static final NavViewModelFactory FACTORY = new NavViewModelFactory();
     public final LinkedHashMap viewModelStores = new LinkedHashMap();
@@ -36,7 +38,7 @@ public final class NavControllerViewModel extends ViewModel {
         }
         stringBuilder.append(')');
         String result = stringBuilder.toString();
-        lang.Checks.requireValue(result, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 }

@@ -84,7 +84,7 @@ public class NavigationController {
     }
 
     private void push(Destination destination, Bundle args) {
-        new DispatchLambda(new lang.BooleanBox(), this, destination, args, 0).invoke(new B1.e_2(destination, args));
+        new DispatchLambda(new kotlin.jvm.internal.Ref.BooleanRef(), this, destination, args, 0).invoke(new B1.e_2(destination, args));
     }
 
     public void addEntryToBackStack(Destination destination, Bundle args, StackEntry entry, List extras) {

@@ -4,10 +4,9 @@ import base.Unit;
 
 import color.Colors;
 
-import functions.Function3;
-
-import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -25,7 +24,7 @@ public final class GameRulesContent extends Lambda implements Function3 {
         ItemScope itemScope = (ItemScope) scope;
         Composer composer = (Composer) composerArg;
         int i = ((Number) changed).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 keeps the change bits. The value 16 means nothing changed, so a skipping
         // composer can reuse the previous output.
         if ((i & 81) != 16 || !composer.isSkipping()) {

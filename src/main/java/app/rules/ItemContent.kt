@@ -6,6 +6,7 @@ import F.p0_2
 import F.r_2
 import P.s_2
 import Y.u_2
+import kotlin.jvm.internal.Lambda
 import n.y_2
 import n2.v_2
 import o0.C_2
@@ -15,9 +16,9 @@ class ItemContent(
     private val outerBackground: Y.p_2,
     private val innerBackground: Y.p_2,
     private val interactionSource: t.g_2,
-    private val onSelect: y2.c_2,
-) : z2.i_2(3), y2.f_2 {
-    override fun i(
+    private val onSelect: Function1<Any?, Any?>,
+) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+    override fun invoke(
         item: Any?,
         composerArg: Any?,
         changedArg: Any?
@@ -90,7 +91,7 @@ class ItemContent(
                 firstClick = SequenceLambda(4, select)
                 composer.d0(firstClick)
             }
-            val firstAction = firstClick as y2.a_2
+            val firstAction = firstClick as Function0<*>
             val source = interactionSource
             // All three options share one interaction source, so pressing any of them affects the
             // same interaction state.
@@ -152,7 +153,7 @@ class ItemContent(
                 composer.d0(secondClick)
             }
             val secondClickable =
-                androidx.compose.foundation.a_2.c(secondModifier, source, false, secondClick as y2.a_2, 28)
+                androidx.compose.foundation.a_2.c(secondModifier, source, false, secondClick as Function0<*>, 28)
             val secondPolicy: C_2 = u.l_2.e(center)
             val secondHash = composer.P_3
             val secondLocals: p0_2 = composer.m()
@@ -205,7 +206,7 @@ class ItemContent(
                 composer.d0(thirdClick)
             }
             val thirdClickable =
-                androidx.compose.foundation.a_2.c(thirdModifier, source, false, thirdClick as y2.a_2, 28)
+                androidx.compose.foundation.a_2.c(thirdModifier, source, false, thirdClick as Function0<*>, 28)
             val thirdPolicy: C_2 = u.l_2.e(center)
             val thirdHash = composer.P_3
             val thirdLocals: p0_2 = composer.m()
@@ -249,9 +250,9 @@ class AnimatedItemContent(
     private val visibleStates: s_2,
     private val targetState: Any?,
     private val rootScope: p.m_2,
-    private val content: y2.g_2,
-) : z2.i_2(3), y2.f_2 {
-    override fun i(
+    private val content: Function4<Any?, Any?, Any?, Any?, Any?>,
+) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+    override fun invoke(
         scopeArg: Any?,
         composerArg: Any?,
         changedArg: Any?
@@ -285,7 +286,7 @@ class AnimatedItemContent(
             }
             // The effect is registered against the scope as its key, so it restarts when the scope
             // changes.
-            F.c_2.d(scope, effect as y2.c_2, composer)
+            F.c_2.d(scope, effect as Function1<*, *>, composer)
             val sizes: y_2 = root.d
             // Records this target's entry in the root's map, keyed by target, before the content
             // is drawn.
@@ -296,7 +297,7 @@ class AnimatedItemContent(
                 contentScope = p.i_2()
                 composer.d0(contentScope)
             }
-            content.h(contentScope as p.i_2, target, composer, 0)
+            content(contentScope as p.i_2, target, composer, 0)
         }
         return v_2.a
     }

@@ -2,13 +2,18 @@ package app.rules;
 
 import F.r_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
 /**
  * A shared restart lambda. Kinds 0 to 2 call different composables with a modifier, one argument,
  * a changed mask and defaults. Kind 3 composes one lazy list item by its index and key.
  */
-public final class OptionsDialogContent extends z2.i_2 implements y2.e_2 {
+public final class OptionsDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -37,7 +42,7 @@ public final class OptionsDialogContent extends z2.i_2 implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -51,13 +56,13 @@ public final class OptionsDialogContent extends z2.i_2 implements y2.e_2 {
             case 1:
                 {
                     int updatedChanged = F.c_2.U(this.firstValue | 1);
-                    UiParts.button((R.m_2) target, (y2.a_2) this.argument, composer, updatedChanged, secondValue);
+                    UiParts.button((R.m_2) target, (Function0) this.argument, composer, updatedChanged, secondValue);
                     return v_2.a;
                 }
             case 2:
                 {
                     int updatedChanged = F.c_2.U(this.firstValue | 1);
-                    UiElements.optionSelector((R.m_2) target, (y2.c_2) this.argument, composer, updatedChanged, secondValue);
+                    UiElements.optionSelector((R.m_2) target, (Function1) this.argument, composer, updatedChanged, secondValue);
                     return v_2.a;
                 }
             default:

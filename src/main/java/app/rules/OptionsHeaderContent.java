@@ -2,21 +2,25 @@ package app.rules;
 
 import F.r_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
 /**
  * Recompose entry point for the header composable, with its three actions and value.
  */
-public final class OptionsHeaderContent extends z2.i_2 implements y2.e_2 {
+public final class OptionsHeaderContent extends Lambda implements Function2 {
     public final R.m_2 modifier;
-    public final y2.a_2 firstAction;
-    public final y2.a_2 secondAction;
-    public final y2.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int value;
     public final int changed;
     public final int defaults;
 
-    public OptionsHeaderContent(R.m_2 modifier, y2.a_2 firstAction, y2.a_2 secondAction, y2.a_2 thirdAction, int value, int changed, int defaults) {
+    public OptionsHeaderContent(R.m_2 modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int value, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.firstAction = firstAction;
@@ -28,12 +32,12 @@ public final class OptionsHeaderContent extends z2.i_2 implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on so the restarted call does not skip on stale parameter state.
         int updatedChanged = F.c_2.U(changed | 1);
-        y2.a_2 thirdAction = this.thirdAction;
+        Function0 thirdAction = this.thirdAction;
         int value = this.value;
         M0.k_2.c(this.modifier, firstAction, secondAction, thirdAction, value, composer, updatedChanged, this.defaults);
         return v_2.a;

@@ -8,6 +8,12 @@ import Y.u_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
 import u.A_2;
@@ -18,14 +24,14 @@ import u.C_2;
  * Lambda body that emits a four-option grid as one list item: a column of two rows, each row
  * holding two equally weighted clickable boxes.
  */
-public final class OptionsItem extends z2.i_2 implements y2.f_2 {
+public final class OptionsItem extends Lambda implements Function3 {
     public final int selectedOption;
     public final Y.p_2 outerBackground;
     public final Y.p_2 innerBackground;
     public final t.g_2 interactionSource;
-    public final y2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public OptionsItem(int selectedOption, Y.p_2 outerBackground, Y.p_2 innerBackground, t.g_2 interactionSource, y2.c_2 onSelect, int flags) {
+    public OptionsItem(int selectedOption, Y.p_2 outerBackground, Y.p_2 innerBackground, t.g_2 interactionSource, Function1 onSelect, int flags) {
         super(3);
         this.selectedOption = selectedOption;
         this.outerBackground = outerBackground;
@@ -35,11 +41,11 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) receiver;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.h.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.O();
@@ -75,7 +81,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             q0.e_2 setKey = q0.f_2.i;
             // The compound key is written on insert, or when the stored value no longer matches,
             // so state stays attached to the right node.
-            if (composer.O || !z2.h.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.f_2.q(columnKey, composer, columnKey, setKey);
             }
             q0.e_2 setModifier = q0.f_2.c;
@@ -103,7 +109,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             }
             F.c_2.R(composer, firstRowPolicy, setPolicy);
             F.c_2.R(composer, firstRowLocals, setLocals);
-            if (composer.O || !z2.h.a(composer.J(), firstRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), firstRowKey)) {
                 A.f_2.q(firstRowKey, composer, firstRowKey, setKey);
             }
             F.c_2.R(composer, firstRowMaterialized, setModifier);
@@ -133,7 +139,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             } else {
                 firstEnabled = false;
             }
-            y2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean firstChanged = composer.f(onSelect);
             Object firstClick = composer.J();
             Y_2 empty = F.l_2.a;
@@ -144,7 +150,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
                 firstClick = new SequenceLambda(0, onSelect);
                 composer.d0(firstClick);
             }
-            y2.a_2 firstOnClick = (y2.a_2) firstClick;
+            Function0 firstOnClick = (Function0) firstClick;
             t.g_2 interactionSource = this.interactionSource;
             R.m_2 firstClickable = androidx.compose.foundation.a_2.c(withInnerBackground, interactionSource, firstEnabled, firstOnClick, 24);
             R.d_2 center = R.a_2.h;
@@ -164,7 +170,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             }
             F.c_2.R(composer, firstBoxPolicy, setPolicy);
             F.c_2.R(composer, firstBoxLocals, setLocals);
-            if (composer.O || !z2.h.a(composer.J(), firstBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), firstBoxKey)) {
                 A.f_2.q(firstBoxKey, composer, firstBoxKey, setKey);
             }
             F.c_2.R(composer, firstBoxModifier, setModifier);
@@ -192,7 +198,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
                 secondClick = new SequenceLambda(1, onSelect);
                 composer.d0(secondClick);
             }
-            R.m_2 secondClickable = androidx.compose.foundation.a_2.c(secondModifier, interactionSource, secondEnabled, (y2.a_2) secondClick, 24);
+            R.m_2 secondClickable = androidx.compose.foundation.a_2.c(secondModifier, interactionSource, secondEnabled, (Function0) secondClick, 24);
             o0.C_2 secondBoxPolicy = u.l_2.e(center);
             int secondBoxKey = composer.P_3;
             p0_2 secondBoxLocals = composer.m();
@@ -209,7 +215,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             }
             F.c_2.R(composer, secondBoxPolicy, setPolicy);
             F.c_2.R(composer, secondBoxLocals, setLocals);
-            if (composer.O || !z2.h.a(composer.J(), secondBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), secondBoxKey)) {
                 A.f_2.q(secondBoxKey, composer, secondBoxKey, setKey);
             }
             F.c_2.R(composer, secondBoxModifier, setModifier);
@@ -237,7 +243,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             }
             F.c_2.R(composer, secondRowPolicy, setPolicy);
             F.c_2.R(composer, secondRowLocals, setLocals);
-            if (composer.O || !z2.h.a(composer.J(), secondRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), secondRowKey)) {
                 A.f_2.q(secondRowKey, composer, secondRowKey, setKey);
             }
             F.c_2.R(composer, secondRowMaterialized, setModifier);
@@ -257,7 +263,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
                 thirdClick = new SequenceLambda(2, onSelect);
                 composer.d0(thirdClick);
             }
-            R.m_2 thirdClickable = androidx.compose.foundation.a_2.c(thirdModifier, interactionSource, thirdEnabled, (y2.a_2) thirdClick, 24);
+            R.m_2 thirdClickable = androidx.compose.foundation.a_2.c(thirdModifier, interactionSource, thirdEnabled, (Function0) thirdClick, 24);
             o0.C_2 thirdBoxPolicy = u.l_2.e(center);
             int thirdBoxKey = composer.P_3;
             p0_2 thirdBoxLocals = composer.m();
@@ -274,7 +280,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             }
             F.c_2.R(composer, thirdBoxPolicy, setPolicy);
             F.c_2.R(composer, thirdBoxLocals, setLocals);
-            if (composer.O || !z2.h.a(composer.J(), thirdBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), thirdBoxKey)) {
                 A.f_2.q(thirdBoxKey, composer, thirdBoxKey, setKey);
             }
             F.c_2.R(composer, thirdBoxModifier, setModifier);
@@ -294,7 +300,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
                 fourthClick = new SequenceLambda(3, onSelect);
                 composer.d0(fourthClick);
             }
-            R.m_2 fourthClickable = androidx.compose.foundation.a_2.c(fourthModifier, interactionSource, fourthEnabled, (y2.a_2) fourthClick, 24);
+            R.m_2 fourthClickable = androidx.compose.foundation.a_2.c(fourthModifier, interactionSource, fourthEnabled, (Function0) fourthClick, 24);
             o0.C_2 fourthBoxPolicy = u.l_2.e(center);
             int fourthBoxKey = composer.P_3;
             p0_2 fourthBoxLocals = composer.m();
@@ -311,7 +317,7 @@ public final class OptionsItem extends z2.i_2 implements y2.f_2 {
             }
             F.c_2.R(composer, fourthBoxPolicy, setPolicy);
             F.c_2.R(composer, fourthBoxLocals, setLocals);
-            if (composer.O || !z2.h.a(composer.J(), fourthBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), fourthBoxKey)) {
                 A.f_2.q(fourthBoxKey, composer, fourthBoxKey, setKey);
             }
             F.c_2.R(composer, fourthBoxModifier, setModifier);

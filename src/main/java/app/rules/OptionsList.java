@@ -2,6 +2,10 @@ package app.rules;
 
 import Y.C_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
 import o0.B_2;
@@ -14,7 +18,7 @@ import o0.I_2;
  * list, and kind 1 places one child inside a box. The generic fields hold different things for
  * each kind.
  */
-public final class OptionsList extends z2.i_2 implements y2.c_2 {
+public final class OptionsList extends Lambda implements Function1 {
     public final int kind;
     public final int firstNumber;
     public final Object firstValue;
@@ -23,7 +27,7 @@ public final class OptionsList extends z2.i_2 implements y2.c_2 {
     public final Object fourthValue;
     public final int secondNumber;
 
-    public OptionsList(int selectedOption, C_2 outerBackground, C_2 innerBackground, t.g_2 interactionSource, y2.c_2 onSelect, int flags) {
+    public OptionsList(int selectedOption, C_2 outerBackground, C_2 innerBackground, t.g_2 interactionSource, Function1 onSelect, int flags) {
         super(1);
         this.kind = 0;
         this.firstNumber = selectedOption;
@@ -50,14 +54,14 @@ public final class OptionsList extends z2.i_2 implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {
                     // Adds the option grid as a single list item
                     v.h listScope = (v.h) arg;
-                    z2.h.f(listScope, "$this$LazyColumn");
-                    y2.c_2 onSelect = (y2.c_2) this.fourthValue;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Function1 onSelect = (Function1) this.fourthValue;
                     int flags = this.secondNumber;
                     int selectedOption = this.firstNumber;
                     Y.p_2 outerBackground = (Y.p_2) this.firstValue;

@@ -2,6 +2,10 @@ package app.rules;
 
 import Y.C_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
 import o0.E_2;
@@ -14,7 +18,7 @@ import u.z_2;
  * Kind 0 adds the secondary option grid to a lazy list. Kind 1 places the children of a column at
  * positions computed before this call.
  */
-public final class OptionsListCallback extends z2.i_2 implements y2.c_2 {
+public final class OptionsListCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -22,7 +26,7 @@ public final class OptionsListCallback extends z2.i_2 implements y2.c_2 {
     public final Object fourthValue;
     public final int number;
 
-    public OptionsListCallback(C_2 outerBackground, C_2 innerBackground, t.g_2 interactionSource, y2.c_2 onSelect, int selectedOption) {
+    public OptionsListCallback(C_2 outerBackground, C_2 innerBackground, t.g_2 interactionSource, Function1 onSelect, int selectedOption) {
         super(1);
         this.kind = 0;
         this.firstValue = outerBackground;
@@ -46,14 +50,14 @@ public final class OptionsListCallback extends z2.i_2 implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {
                     // Adds the option grid as a single list item
                     v.h listScope = (v.h) arg;
-                    z2.h.f(listScope, "$this$LazyColumn");
-                    y2.c_2 onSelect = (y2.c_2) this.fourthValue;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Function1 onSelect = (Function1) this.fourthValue;
                     int selectedOption = this.number;
                     Y.p_2 outerBackground = (Y.p_2) this.firstValue;
                     Y.p_2 innerBackground = (Y.p_2) this.secondValue;
@@ -69,7 +73,7 @@ public final class OptionsListCallback extends z2.i_2 implements y2.c_2 {
                     I_2[] placeables = (I_2[]) this.firstValue;
                     int index = 0;
                     for (I_2 placeable : placeables) {
-                        z2.h.c(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         // This result is not read by any of the lines below.
                         boolean hasParentData = placeable.m() instanceof z_2;
                         J0.j_2 layoutDirection = ((E_2) this.thirdValue).getLayoutDirection();

@@ -2,12 +2,15 @@ package app.rules;
 
 import F.r_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
 /**
  * Recompose entry point for the title composable, which takes only a modifier.
  */
-public final class OptionsTitleContent extends z2.i_2 implements y2.e_2 {
+public final class OptionsTitleContent extends Lambda implements Function2 {
     public final R.m_2 modifier;
     public final int changed;
     public final int defaults;
@@ -20,7 +23,7 @@ public final class OptionsTitleContent extends z2.i_2 implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = F.c_2.U(changed | 1);

@@ -4,12 +4,12 @@ import base.Unit;
 
 import color.ComputedState;
 
-import functions.Function0;
-import functions.Function1;
-
 import globals.SharedState;
 
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 public final class SequenceLambda extends Lambda implements Function0 {
     // Selects which value this lambda passes on.

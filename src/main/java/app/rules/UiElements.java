@@ -6,6 +6,8 @@ import F.r_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The option screens' parts: borders, images and the speed selector.
  */
@@ -32,7 +34,7 @@ public final class UiElements {
     /**
      * The speed screen: a title and the three speeds; choosing one calls onSelect with 1, 2 or 3.
      */
-    public static void optionSelector(R.m_2 modifier, y2.c_2 onSelect, r_2 composer, int changed, int defaults) {
+    public static void optionSelector(R.m_2 modifier, Function1 onSelect, r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1160594416);
         R.m_2 actual = (defaults & 1) != 0 ? androidx.compose.foundation.layout.b_2.c : modifier;
         composer.layout(u.o_2.a(u.h.g(16), composer), actual, () -> {

@@ -6,6 +6,8 @@ import F.r_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small parts the screens share: resource strings and labelled actions.
  */
@@ -18,7 +20,7 @@ public final class UiParts {
     /**
      * A bordered, clickable box with a label, as wide as the speed options.
      */
-    public static void action(R.m_2 modifier, String label, y2.a_2 onClick, r_2 composer) {
+    public static void action(R.m_2 modifier, String label, Function0 onClick, r_2 composer) {
         R.m_2 framed = androidx.compose.foundation.layout.b_2.f(UiElements.border(modifier, 3, Y.u_2.d, y.e_2.a(30)), 12);
         R.m_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(framed, UiElements.INNER, y.e_2.a(30)),
                 new t.g_2(), true, onClick, 28);
@@ -30,7 +32,7 @@ public final class UiParts {
     /**
      * The back control, with its word on it.
      */
-    public static void button(R.m_2 modifier, y2.a_2 onClick, r_2 composer, int changed, int defaults) {
+    public static void button(R.m_2 modifier, Function0 onClick, r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1781244061);
         R.m_2 actual = (defaults & 1) != 0 ? androidx.compose.foundation.layout.b_2.b(0.6f) : modifier;
         action(actual, string(com.meitu.wheeca.R.string.back, composer), onClick, composer);

@@ -6,9 +6,9 @@ import emoji.EmojiNode;
 
 import enums.EnumOrdinals;
 
-import errors.NoBranchMatchedException;
-
 import flatbuffer.Table;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import rules.Preconditions;
 
@@ -75,7 +75,7 @@ public final class VelocityTracker {
         int count;
         if (solverMode != 0) {
             if (solverMode != 1) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             // Ordinal 1 needs at least 2 samples, and ordinal 0 needs 3.
             count = 2;
@@ -161,7 +161,7 @@ public final class VelocityTracker {
                 int mode = EnumOrdinals.ordinalOf(strategy);
                 if (mode != 0) {
                     if (mode != 1) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Impulse strategy
                     int last = sampleCount - 1;

@@ -67,7 +67,7 @@ class CallsTest {
     fun counterLauncherCyclesZeroToFourEvery100Ms() {
         val counter = runtime.IntState(3)
         val scope = MainScope()
-        scope.launch { CounterLauncher(counter)(object : J2.w_2 { override val coroutineContext = scope.coroutineContext }) }
+        scope.launch { CounterLauncher(counter)(this) }
         val seen = (0..6).map {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(if (it == 0) 0 else 100))
             counter.g()

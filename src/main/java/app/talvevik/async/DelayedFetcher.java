@@ -1,6 +1,7 @@
 package app.talvevik.async;
 
 import J0.n_2;
+import kotlin.coroutines.Continuation;
 
 public interface DelayedFetcher {
     // Nothing is taken by default.
@@ -11,10 +12,10 @@ public interface DelayedFetcher {
     /**
      * Must be implemented; there is no default, unlike the pre-fetch pair.
      */
-    Object postFetch(long consumed, long available, r2.d_2 continuation);
+    Object postFetch(long consumed, long available, Continuation continuation);
 
     // Nothing is taken by default.
-    default Object preFetch(long offset, r2.d_2 continuation) {
+    default Object preFetch(long offset, Continuation continuation) {
         return new n_2(0L);
     }
 

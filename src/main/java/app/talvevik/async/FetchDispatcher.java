@@ -5,6 +5,7 @@ import J0.n_2;
 import geometry.Offsets;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -39,7 +40,7 @@ public final class FetchDispatcher implements DelayedFetcher {
     }
 
     @Override
-    public Object preFetch(long offset, r2.d_2 continuation) {
+    public Object preFetch(long offset, Continuation continuation) {
         StepFourContinuation state;
         if (continuation instanceof StepFourContinuation && (((StepFourContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (StepFourContinuation) continuation;
@@ -82,7 +83,7 @@ public final class FetchDispatcher implements DelayedFetcher {
     }
 
     @Override
-    public Object postFetch(long consumed, long available, r2.d_2 continuation) {
+    public Object postFetch(long consumed, long available, Continuation continuation) {
         StepThreeContinuation state;
         if (continuation instanceof StepThreeContinuation && (((StepThreeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (StepThreeContinuation) continuation;

@@ -1,7 +1,10 @@
 package app.talvevik.async;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // State of a suspended dispatcher.preFetch(...) call.
-public final class StepFourContinuation extends t2.c_2 {
+public final class StepFourContinuation extends ContinuationImpl {
 
     /**
      * The offset and result are held across suspension for the resumed preFetch call.
@@ -14,13 +17,13 @@ public final class StepFourContinuation extends t2.c_2 {
     public final FetchDispatcher dispatcher;
     public FetchDispatcher result;
 
-    public StepFourContinuation(FetchDispatcher dispatcher, r2.d_2 completion) {
+    public StepFourContinuation(FetchDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The high bit flags a resume for preFetch.
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,10 @@
 package app.talvevik.async;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // State of a suspended dispatcher.postFetch(...) call.
-public final class StepThreeContinuation extends t2.c_2 {
+public final class StepThreeContinuation extends ContinuationImpl {
     /**
      * The receiver, offset and length are saved here across the suspension so postFetch can
      * restore them.
@@ -15,13 +18,13 @@ public final class StepThreeContinuation extends t2.c_2 {
 
     public int label;
 
-    public StepThreeContinuation(FetchDispatcher dispatcher, r2.d_2 completion) {
+    public StepThreeContinuation(FetchDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The high bit flags a resume for postFetch.
         this.label |= Integer.MIN_VALUE;

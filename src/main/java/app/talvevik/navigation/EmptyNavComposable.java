@@ -2,11 +2,13 @@ package app.talvevik.navigation;
 
 import F.r_2;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
-import z2.i_2;
-
-public final class EmptyNavComposable extends i_2 implements y2.g_2 {
+public final class EmptyNavComposable extends Lambda implements Function4 {
 
     /**
      * Shared singleton; the arity passed to the superclass is 4.
@@ -18,13 +20,13 @@ public final class EmptyNavComposable extends i_2 implements y2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p.i_2 scope = (p.i_2) obj;
         B1.e_2 entry = (B1.e_2) obj2;
         r_2 composer = (r_2) obj3;
         ((Number) obj4).intValue();
-        z2.h.f(scope, "$this$composable");
-        z2.h.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Renders N0.a_2.f with default arguments (mask 1), so nothing specific is shown for this
         // route.
         N0.a_2.f(null, composer, 0, 1);

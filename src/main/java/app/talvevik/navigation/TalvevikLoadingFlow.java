@@ -3,45 +3,47 @@ package app.talvevik.navigation;
 import B1.A_2;
 import B1.H_2;
 
-import J2.w_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.rules.m_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n2.v_2;
 
-import t2.i_2;
-
 // Leaves the loading screen for the home screen when it is the current destination.
-public final class TalvevikLoadingFlow extends i_2 implements y2.e_2 {
+public final class TalvevikLoadingFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final H_2 navController;
 
-    public TalvevikLoadingFlow(H_2 navController, r2.d_2 completion) {
+    public TalvevikLoadingFlow(H_2 navController, Continuation completion) {
         super(2, completion);
         this.navController = navController;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        TalvevikLoadingFlow flow = (TalvevikLoadingFlow) b((w_2) obj, (r2.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        TalvevikLoadingFlow flow = (TalvevikLoadingFlow) create((CoroutineScope) obj, (Continuation) obj2);
         v_2 unit = v_2.a;
-        flow.n(unit);
+        flow.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r2.d_2 b(Object obj, r2.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TalvevikLoadingFlow(this.navController, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in with the result before doing any navigation.
-        m_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         H_2 controller = this.navController;
         A_2 destination = controller.g();
         // The route check keeps a relaunch from pushing home again once the user has left loading.
-        if (z2.h.a(destination != null ? destination.o : null, "talvevikLoading")) {
+        if (Intrinsics.areEqual(destination != null ? destination.o : null, "talvevikLoading")) {
             // Loading is popped inclusively, so home becomes the root of the stack.
             H_2.n(controller, "talvevikHome", B2.a_2.C(NavigationAction.POP_UP_TO_LOADING), 4);
         }

@@ -9,11 +9,13 @@ import com.meitu.wheeca.MainActivity;
 
 import app.game.GameViewModel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
-import z2.i_2;
-
-public final class TalvevikNavGraph extends i_2 implements y2.c_2 {
+public final class TalvevikNavGraph extends Lambda implements Function1 {
 
     public final int action;
 
@@ -29,7 +31,7 @@ public final class TalvevikNavGraph extends i_2 implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         GameViewModel viewModel;
         GameState state;
         int intValue;
@@ -53,7 +55,7 @@ public final class TalvevikNavGraph extends i_2 implements y2.c_2 {
                 return v_2.a;
             default:
                 E_2 builder = (E_2) obj;
-                z2.h.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // The keys passed to N.a_2 must stay stable for each route to keep its remembered
                 // composition state.
                 B2.a_2.i(builder, "talvevikHome", new N.a_2(-1314810187, true, new TalvevikNavGraphContent(this.activity, this.navController, 0)));

@@ -11,11 +11,13 @@ import com.meitu.wheeca.MainActivity;
 
 import app.rules.UiElements;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
-import z2.i_2;
-
-public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
+public final class TalvevikNavGraphContent extends Lambda implements Function4 {
 
     public final int screen;
 
@@ -31,7 +33,7 @@ public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v_2 unit = v_2.a;
         MainActivity mainActivity = this.activity;
         H_2 controller = this.navController;
@@ -42,8 +44,8 @@ public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
                 B1.e_2 homeEntry = (B1.e_2) obj2;
                 r_2 homeComposer = (r_2) obj3;
                 ((Number) obj4).intValue();
-                z2.h.f(homeScope, "$this$composable");
-                z2.h.f(homeEntry, "it");
+                Intrinsics.checkNotNullParameter(homeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(homeEntry, "it");
                 // Action codes must match TalvevikNavigationCallback: 0 for speed, 1 for rules, 2
                 // for ball choice.
                 TalvevikNavigationCallback onSpeed = new TalvevikNavigationCallback(controller, 0);
@@ -59,8 +61,8 @@ public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
                 B1.e_2 speedEntry = (B1.e_2) obj2;
                 r_2 speedComposer = (r_2) obj3;
                 ((Number) obj4).intValue();
-                z2.h.f(speedScope, "$this$composable");
-                z2.h.f(speedEntry, "it");
+                Intrinsics.checkNotNullParameter(speedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(speedEntry, "it");
                 // Action 0 of TalvevikNavGraph stores the chosen value and then navigates to
                 // "talvevikPlay".
                 UiElements.optionSelector(null, new TalvevikNavGraph(mainActivity, controller, 0), speedComposer, 0, 1);
@@ -70,8 +72,8 @@ public final class TalvevikNavGraphContent extends i_2 implements y2.g_2 {
                 B1.e_2 ballEntry = (B1.e_2) obj2;
                 r_2 ballComposer = (r_2) obj3;
                 ((Number) obj4).intValue();
-                z2.h.f(ballScope, "$this$composable");
-                z2.h.f(ballEntry, "it");
+                Intrinsics.checkNotNullParameter(ballScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(ballEntry, "it");
                 int i2 = MainActivity.STATIC_INIT;
                 // Back uses callback 3, which pops the stack; M_2 variant 19 takes the activity.
                 k_2.b(null, new TalvevikNavigationCallback(controller, 3), new M_2(19, mainActivity), mainActivity.getViewModel().multiplier.g(), ballComposer, 0, 1);

@@ -2,11 +2,12 @@ package app.talvevik.navigation;
 
 import B1.H_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
-import z2.i_2;
-
-public final class TalvevikNavigationCallback extends i_2 implements y2.a_2 {
+public final class TalvevikNavigationCallback extends Lambda implements Function0 {
 
     public final int action;
 
@@ -19,7 +20,7 @@ public final class TalvevikNavigationCallback extends i_2 implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // 0, 1 and 2 push their screens; 3 and any other value pop the back stack.
         switch (this.action) {
             case 0:

@@ -25,11 +25,13 @@ import com.meitu.wheeca.MainActivity;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n2.v_2;
 
-import z2.i_2;
-
-public final class TalvevikRootContent extends i_2 implements y2.e_2 {
+public final class TalvevikRootContent extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -42,7 +44,7 @@ public final class TalvevikRootContent extends i_2 implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v_2 unit = v_2.a;
         r_2 composer = (r_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -72,7 +74,7 @@ public final class TalvevikRootContent extends i_2 implements y2.e_2 {
                         cached = new A.i_2(4, context);
                         composer.d0(cached);
                     }
-                    H_2 navController = (H_2) k_2.P(copyOf, saver, (y2.a_2) cached, composer, 0, 4);
+                    H_2 navController = (H_2) k_2.P(copyOf, saver, (Function0) cached, composer, 0, 4);
                     // Keyed on the unit value, so the loading-to-home effect runs once per entry
                     // into composition.
                     F.c_2.e(composer, unit, new TalvevikLoadingFlow(navController, null));

@@ -85,7 +85,7 @@ class ScreensTest {
     fun optionIdsGiveBallsOneToFourThenSpeedsOneToThree() {
         val passed = mutableListOf<Any?>()
         for (id in 0..6) {
-            SequenceLambda(id, object : functions.Function1 {
+            SequenceLambda(id, object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = passed.add(p1)
             }).invoke()
         }
