@@ -4,7 +4,6 @@ import graphics.Painter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class PainterClass {
     public final Painter player;
     public final Painter obstacle;

@@ -2,7 +2,6 @@ package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TypedState {
     public int offset;
     public int state;

@@ -3,7 +3,6 @@ package app.gesture;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 public final class IHandlerContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;

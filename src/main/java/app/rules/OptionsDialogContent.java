@@ -2,6 +2,8 @@ package app.rules;
 
 import F.r_2;
 
+import app.talvevik.screens.LoadingScreen;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +52,7 @@ public final class OptionsDialogContent extends Lambda implements Function2 {
             case 0:
                 {
                     int updatedChanged = F.c_2.U(this.firstValue | 1);
-                    N0.a_2.e((R.m_2) target, (k2.p_2) this.argument, composer, updatedChanged, secondValue);
+                    LoadingScreen.title((R.m_2) target, (k2.p_2) this.argument, composer, updatedChanged, secondValue);
                     return v_2.a;
                 }
             case 1:

@@ -2,6 +2,8 @@ package app.rules;
 
 import F.r_2;
 
+import app.talvevik.screens.MenuScreens;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +41,7 @@ public final class OptionsHeaderContent extends Lambda implements Function2 {
         int updatedChanged = F.c_2.U(changed | 1);
         Function0 thirdAction = this.thirdAction;
         int value = this.value;
-        M0.k_2.c(this.modifier, firstAction, secondAction, thirdAction, value, composer, updatedChanged, this.defaults);
+        MenuScreens.home(this.modifier, firstAction, secondAction, thirdAction, value, composer, updatedChanged, this.defaults);
         return v_2.a;
     }
 }

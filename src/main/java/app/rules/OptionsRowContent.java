@@ -2,6 +2,8 @@ package app.rules;
 
 import F.r_2;
 
+import app.talvevik.screens.MenuScreens;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class OptionsRowContent extends Lambda implements Function2 {
         int updatedChanged = F.c_2.U(changed | 1);
         Function1 onSelect = this.onSelect;
         int index = this.index;
-        M0.k_2.b(this.modifier, onClick, onSelect, index, composer, updatedChanged, defaults);
+        MenuScreens.chooseBall(this.modifier, onClick, onSelect, index, composer, updatedChanged, defaults);
         return v_2.a;
     }
 }

@@ -2,6 +2,8 @@ package app.rules;
 
 import F.r_2;
 
+import app.talvevik.screens.LoadingScreen;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +30,7 @@ public final class OptionsTitleContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         int updatedChanged = F.c_2.U(changed | 1);
         int defaults = this.defaults;
-        N0.a_2.f(this.modifier, composer, updatedChanged, defaults);
+        LoadingScreen.loading(this.modifier, composer, updatedChanged, defaults);
         return v_2.a;
     }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class SequenceLambda extends Lambda implements Function0 {
     // Selects which value this lambda passes on.
     public final int classId;

@@ -38,4 +38,12 @@ public final class UiParts {
         action(actual, string(com.meitu.wheeca.R.string.back, composer), onClick, composer);
         composer.endRestartGroup().updateScope(new OptionsDialogContent(modifier, onClick, changed, defaults, 1));
     }
+
+    /**
+     * A value remembered at this place that the saver saves with the activity's state and
+     * restores after a recreation; init gives it the first time.
+     */
+    public static Object rememberSaveable(Object[] inputs, C0.u_2 saver, Function0 init, r_2 composer, int changed, int defaults) {
+        return composer.rememberSaveable(saver, init);
+    }
 }

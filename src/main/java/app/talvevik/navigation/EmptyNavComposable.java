@@ -2,6 +2,8 @@ package app.talvevik.navigation;
 
 import F.r_2;
 
+import app.talvevik.screens.LoadingScreen;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +29,9 @@ public final class EmptyNavComposable extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // Renders N0.a_2.f with default arguments (mask 1), so nothing specific is shown for this
+        // Renders LoadingScreen.loading with default arguments (mask 1), so nothing specific is shown for this
         // route.
-        N0.a_2.f(null, composer, 0, 1);
+        LoadingScreen.loading(null, composer, 0, 1);
         return v_2.a;
     }
 }

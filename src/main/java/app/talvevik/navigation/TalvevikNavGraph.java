@@ -4,6 +4,7 @@ import B1.E_2;
 import B1.H_2;
 
 import app.game.GameState;
+import app.talvevik.screens.ScreenContent;
 
 import com.meitu.wheeca.MainActivity;
 
@@ -61,12 +62,12 @@ public final class TalvevikNavGraph extends Lambda implements Function1 {
                 B2.a_2.i(builder, "talvevikHome", new N.a_2(-1314810187, true, new TalvevikNavGraphContent(this.activity, this.navController, 0)));
                 B2.a_2.i(builder, "talvevikSpeed", new N.a_2(2130156588, true, new TalvevikNavGraphContent(this.activity, this.navController, 1)));
                 B2.a_2.i(builder, "talvevikChooseBall", new N.a_2(1976383533, true, new TalvevikNavGraphContent(this.activity, this.navController, 2)));
-                B2.a_2.i(builder, "talvevikRules", new N.a_2(1822610478, true, new F0.c_2(1, this.navController)));
+                B2.a_2.i(builder, "talvevikRules", new N.a_2(1822610478, true, new ScreenContent(1, this.navController)));
                 // This must match the route that TalvevikLoadingFlow checks and that
                 // NavigationAction pops.
                 B2.a_2.i(builder, "talvevikLoading", TalvevikLoadingContent.CONTENT);
                 // Play is reached only through action 0, after the step has been set.
-                B2.a_2.i(builder, "talvevikPlay", new N.a_2(1515064368, true, new F0.c_2(2, this.activity)));
+                B2.a_2.i(builder, "talvevikPlay", new N.a_2(1515064368, true, new ScreenContent(2, this.activity)));
                 return v_2.a;
         }
     }

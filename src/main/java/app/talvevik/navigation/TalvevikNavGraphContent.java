@@ -1,15 +1,13 @@
 package app.talvevik.navigation;
 
 import B1.H_2;
-import B1.M_2;
 
 import F.r_2;
-
-import M0.k_2;
 
 import com.meitu.wheeca.MainActivity;
 
 import app.rules.UiElements;
+import app.talvevik.screens.MenuScreens;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +52,7 @@ public final class TalvevikNavGraphContent extends Lambda implements Function4 {
                 int i = MainActivity.STATIC_INIT;
                 // The home state is read through g() here, so this composable recomposes when it
                 // changes.
-                k_2.c(null, onSpeed, onRules, onChooseBall, mainActivity.getViewModel().score.g(), homeComposer, 0, 1);
+                MenuScreens.home(null, onSpeed, onRules, onChooseBall, mainActivity.getViewModel().score.g(), homeComposer, 0, 1);
                 return unit;
             case 1:
                 p.i_2 speedScope = (p.i_2) obj;
@@ -75,8 +73,8 @@ public final class TalvevikNavGraphContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(ballScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(ballEntry, "it");
                 int i2 = MainActivity.STATIC_INIT;
-                // Back uses callback 3, which pops the stack; M_2 variant 19 takes the activity.
-                k_2.b(null, new TalvevikNavigationCallback(controller, 3), new M_2(19, mainActivity), mainActivity.getViewModel().multiplier.g(), ballComposer, 0, 1);
+                // Back uses callback 3, which pops the stack; RestoreOrChooseLambda variant 19 takes the activity.
+                MenuScreens.chooseBall(null, new TalvevikNavigationCallback(controller, 3), new RestoreOrChooseLambda(19, mainActivity), mainActivity.getViewModel().multiplier.g(), ballComposer, 0, 1);
                 return unit;
         }
     }

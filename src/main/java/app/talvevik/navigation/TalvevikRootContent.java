@@ -1,7 +1,6 @@
 package app.talvevik.navigation;
 
 import B1.H_2;
-import B1.M_2;
 import B1.N_2;
 
 import C0.u_2;
@@ -13,13 +12,15 @@ import D.q_2;
 import F.l_2;
 import F.r_2;
 
-import M0.k_2;
-
 import O.m_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.rules.UiParts;
+import app.talvevik.screens.ScaffoldContent;
+import app.talvevik.screens.TalvevikTheme;
 
 import com.meitu.wheeca.MainActivity;
 
@@ -61,7 +62,7 @@ public final class TalvevikRootContent extends Lambda implements Function2 {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Object[] copyOf = Arrays.copyOf(inputs, 0);
                     y_2 saveFunction = y_2.i;
-                    M_2 restoreFunction = new M_2(2, context);
+                    RestoreOrChooseLambda restoreFunction = new RestoreOrChooseLambda(2, context);
                     u_2 defaultSaver = m_2.a;
                     // The saver restores the controller with the current context, so the back
                     // stack survives recreation.
@@ -74,12 +75,12 @@ public final class TalvevikRootContent extends Lambda implements Function2 {
                         cached = new A.i_2(4, context);
                         composer.d0(cached);
                     }
-                    H_2 navController = (H_2) k_2.P(copyOf, saver, (Function0) cached, composer, 0, 4);
+                    H_2 navController = (H_2) UiParts.rememberSaveable(copyOf, saver, (Function0) cached, composer, 0, 4);
                     // Keyed on the unit value, so the loading-to-home effect runs once per entry
                     // into composition.
                     F.c_2.e(composer, unit, new TalvevikLoadingFlow(navController, null));
                     long color = Y.u_2.g;
-                    N.a_2 content = N.b_2.b(-1105277038, composer, new G0.b_2(navController, 1, mainActivity));
+                    N.a_2 content = N.b_2.b(-1105277038, composer, new ScaffoldContent(navController, 1, mainActivity));
                     // The constants 806879238 and 446 are the changed and default masks for the
                     // fixed argument list.
                     q_2.a(androidx.compose.foundation.layout.b_2.c, null, null, null, null, 0, color, 0L, null, content, composer,
@@ -87,12 +88,12 @@ public final class TalvevikRootContent extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                // Wraps variant 0 in m2.c_2.a.
+                // Wraps variant 0 in TalvevikTheme.apply.
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.O();
                 } else {
                     // The inner variant 0 is recreated on each recomposition of this wrapper.
-                    m2.c_2.a(false, false, N.b_2.b(1421149889, composer, new TalvevikRootContent(mainActivity, 0)), composer, 384, 3);
+                    TalvevikTheme.apply(false, false, N.b_2.b(1421149889, composer, new TalvevikRootContent(mainActivity, 0)), composer, 384, 3);
                 }
                 return unit;
         }

@@ -1,4 +1,4 @@
-package G0;
+package app.talvevik.screens;
 
 import B1.H_2;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The scaffold's content: the navigation host, starting on the loading route.
  */
-public final class b_2 extends Lambda implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final H_2 navController;
     public final int variant;
     public final MainActivity activity;
 
-    public b_2(H_2 navController, int variant, MainActivity activity) {
+    public ScaffoldContent(H_2 navController, int variant, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.variant = variant;

@@ -1,4 +1,4 @@
-package B1;
+package app.talvevik.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Case 2 restores a navigation controller from its saved stack; case 19 stores the chosen ball.
  */
-public final class M_2 extends Lambda implements Function1 {
+public final class RestoreOrChooseLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
 
-    public M_2(int variant, Object target) {
+    public RestoreOrChooseLambda(int variant, Object target) {
         super(1);
         this.variant = variant;
         this.target = target;
@@ -24,7 +24,7 @@ public final class M_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         if (variant == 2) {
-            H_2 controller = new H_2((Context) target);
+            B1.H_2 controller = new B1.H_2((Context) target);
             controller.restoreState((Bundle) obj);
             return controller;
         }

@@ -1,4 +1,4 @@
-package M0;
+package app.talvevik.screens;
 
 import F.r_2;
 
@@ -11,16 +11,15 @@ import app.rules.UiParts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 /**
- * The home and ball screens, and the remembered value that survives a recreation.
+ * The home and ball screens.
  */
-public final class k_2 {
+public final class MenuScreens {
 
     /**
      * Home: the best score and the speed, rules and ball actions.
      */
-    public static void c(R.m_2 modifier, Function0 onSpeed, Function0 onRules, Function0 onChooseBall, int best, r_2 composer,
+    public static void home(R.m_2 modifier, Function0 onSpeed, Function0 onRules, Function0 onChooseBall, int best, r_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1314810188);
         R.m_2 actual = (defaults & 1) != 0 ? androidx.compose.foundation.layout.b_2.c : modifier;
@@ -40,7 +39,7 @@ public final class k_2 {
     /**
      * Ball choice: the four balls, the selected one framed and not clickable, and a way back.
      */
-    public static void b(R.m_2 modifier, Function0 onBack, Function1 onSelect, int selected, r_2 composer, int changed,
+    public static void chooseBall(R.m_2 modifier, Function0 onBack, Function1 onSelect, int selected, r_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(1976383534);
         R.m_2 actual = (defaults & 1) != 0 ? androidx.compose.foundation.layout.b_2.c : modifier;
@@ -52,13 +51,5 @@ public final class k_2 {
             UiParts.button(null, onBack, composer, 0, 1);
         });
         composer.endRestartGroup().updateScope(new OptionsRowContent(modifier, onBack, onSelect, selected, changed, defaults));
-    }
-
-    /**
-     * A value remembered at this place that the saver saves with the activity's state and
-     * restores after a recreation; init gives it the first time.
-     */
-    public static Object P(Object[] inputs, C0.u_2 saver, Function0 init, r_2 composer, int changed, int defaults) {
-        return composer.rememberSaveable(saver, init);
     }
 }

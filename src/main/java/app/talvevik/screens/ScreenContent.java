@@ -1,4 +1,4 @@
-package F0;
+package app.talvevik.screens;
 
 import android.content.res.Configuration;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Route contents: 1 is the rules with a way back, 2 is play with the chosen ball.
  */
-public final class c_2 extends Lambda implements Function4 {
+public final class ScreenContent extends Lambda implements Function4 {
     /** Ball art by the chosen ball, 1 to 4. */
     private static final int[] BALLS = {
         com.meitu.wheeca.R.drawable.ball_red, com.meitu.wheeca.R.drawable.ball_green,
@@ -29,7 +29,7 @@ public final class c_2 extends Lambda implements Function4 {
     public final int screen;
     public final Object target;
 
-    public c_2(int screen, Object target) {
+    public ScreenContent(int screen, Object target) {
         super(4);
         this.screen = screen;
         this.target = target;
