@@ -24,20 +24,19 @@ public final class PainterInvoker extends Lambda implements Function2 {
     public final boolean $isLandscape;
     public final GameViewModel $viewModel;
 
-    public PainterInvoker(Modifier modifier, GameViewModel viewModel, PainterClass painterClass, boolean z, int i, int i2) {
+    public PainterInvoker(Modifier modifier, GameViewModel viewModel, PainterClass painterClass, boolean isLandscape, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$viewModel = viewModel;
         this.$painters = painterClass;
-        this.$isLandscape = z;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$isLandscape = isLandscape;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Bit 1 is forced into the captured changed flags before they are adjusted and passed on.
         final int changedFlags = StateHelpers.adjustChangedFlags(this.$$changed | 1);
         Helpers.gameScreen(this.$modifier, this.$viewModel, this.$painters, this.$isLandscape, composer, changedFlags, this.$$default);

@@ -27,13 +27,13 @@ public abstract class PointerPredicates {
      * The size packs width in the high 32 bits and height in the low 32. A point exactly on the
      * far edge counts as inside.
      */
-    public static final boolean isOutsideBounds(PointerChange other, long v) {
-        float x = Offsets.x(other.position);
-        float f = (int) (v >> 32);
-        float y = Offsets.y(other.position);
-        float height = (int) (v & 0xffffffffL);
+    public static final boolean isOutsideBounds(PointerChange change, long size) {
+        float x = Offsets.x(change.position);
+        float width = (int) (size >> 32);
+        float y = Offsets.y(change.position);
+        float height = (int) (size & 0xffffffffL);
 
-        if (x < 0.0f || x > f) {
+        if (x < 0.0f || x > width) {
             return true;
         }
         if (y < 0.0f || y > height) {
@@ -61,9 +61,9 @@ public abstract class PointerPredicates {
      * Returns the movement since the previous position, but zero when the change is consumed and
      * still inside bounds. Outside bounds, the raw delta is returned even if consumed.
      */
-    public static final long getAdjustedOffset(PointerChange o2, boolean isOutBounds) {
-        long dragOffset = Offsets.minus(o2.position, o2.previousPosition);
-        if (!isOutBounds && o2.isConsumed()) {
+    public static final long getAdjustedOffset(PointerChange change, boolean isOutBounds) {
+        long dragOffset = Offsets.minus(change.position, change.previousPosition);
+        if (!isOutBounds && change.isConsumed()) {
             return 0;
         }
         return dragOffset;

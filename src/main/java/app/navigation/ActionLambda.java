@@ -93,7 +93,6 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // A destination that is not a DestinationGraph gets only the animation values and
                 // no popUpTo.
                 if (destination instanceof DestinationGraph) {
-                    int destinationMarker = Destination.companionMarker;
                     Iterator it = extras.Extras.hierarchy(destination).iterator();
                     Destination next;
                     Destination current;
@@ -105,7 +104,6 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // walked and popUpTo is set.
                         NavigationController controller = (NavigationController) this.first;
                         if (!hasNext) {
-                            int graphMarker = DestinationGraph.companionMarker;
                             spec.popUpToId = util.Util.findStartDestination(controller.graph()).id;
                             // popUpTo keeps the start destination itself, since it is not
                             // inclusive, and asks for its state to be saved.

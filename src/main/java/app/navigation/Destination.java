@@ -4,8 +4,6 @@ package app.navigation;
  * A screen of the navigation graph; its id comes from its route.
  */
 public class Destination {
-    public static final int companionMarker = 0;
-
     public final String route;
     public final int id;
     public DestinationGraph parent;

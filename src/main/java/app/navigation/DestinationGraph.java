@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
  * The destinations a controller can show, with the one it starts on.
  */
 public class DestinationGraph extends Destination {
-    public static final int companionMarker = 0;
-
     public final LinkedHashMap<Integer, Destination> nodes = new LinkedHashMap<>();
     public final int startDestinationId;
 

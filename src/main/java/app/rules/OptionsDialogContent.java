@@ -47,7 +47,6 @@ public final class OptionsDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         r_2 composer = (r_2) composerArg;
-        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 {

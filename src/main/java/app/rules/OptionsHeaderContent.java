@@ -36,7 +36,6 @@ public final class OptionsHeaderContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 1 is forced on so the restarted call does not skip on stale parameter state.
         int updatedChanged = F.c_2.U(changed | 1);
         Function0 thirdAction = this.thirdAction;

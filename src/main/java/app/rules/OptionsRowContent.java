@@ -35,7 +35,6 @@ public final class OptionsRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
-        ((Number) changedArg).intValue();
         // Re-invokes the composable with the captured arguments
         int updatedChanged = F.c_2.U(changed | 1);
         Function1 onSelect = this.onSelect;

@@ -27,7 +27,6 @@ public final class OptionsTitleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
-        ((Number) changedArg).intValue();
         int updatedChanged = F.c_2.U(changed | 1);
         int defaults = this.defaults;
         LoadingScreen.loading(this.modifier, composer, updatedChanged, defaults);

@@ -26,7 +26,6 @@ public final class EmptyNavComposable extends Lambda implements Function4 {
         p.i_2 scope = (p.i_2) obj;
         B1.e_2 entry = (B1.e_2) obj2;
         r_2 composer = (r_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Renders LoadingScreen.loading with default arguments (mask 1), so nothing specific is shown for this

@@ -41,7 +41,6 @@ public final class TalvevikNavGraph extends Lambda implements Function1 {
                 // The chosen value becomes both the view model step and the start value of a fresh
                 // scroll state.
                 intValue = ((Number) obj).intValue();
-                int i = MainActivity.STATIC_INIT;
                 viewModel = this.activity.getViewModel();
                 viewModel.step = intValue;
                 // A new state object replaces the old one, so any previous scroll position is

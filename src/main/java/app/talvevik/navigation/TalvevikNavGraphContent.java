@@ -41,7 +41,6 @@ public final class TalvevikNavGraphContent extends Lambda implements Function4 {
                 p.i_2 homeScope = (p.i_2) obj;
                 B1.e_2 homeEntry = (B1.e_2) obj2;
                 r_2 homeComposer = (r_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(homeScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(homeEntry, "it");
                 // Action codes must match TalvevikNavigationCallback: 0 for speed, 1 for rules, 2
@@ -49,7 +48,6 @@ public final class TalvevikNavGraphContent extends Lambda implements Function4 {
                 TalvevikNavigationCallback onSpeed = new TalvevikNavigationCallback(controller, 0);
                 TalvevikNavigationCallback onRules = new TalvevikNavigationCallback(controller, 1);
                 TalvevikNavigationCallback onChooseBall = new TalvevikNavigationCallback(controller, 2);
-                int i = MainActivity.STATIC_INIT;
                 // The home state is read through g() here, so this composable recomposes when it
                 // changes.
                 MenuScreens.home(null, onSpeed, onRules, onChooseBall, mainActivity.getViewModel().score.g(), homeComposer, 0, 1);
@@ -58,7 +56,6 @@ public final class TalvevikNavGraphContent extends Lambda implements Function4 {
                 p.i_2 speedScope = (p.i_2) obj;
                 B1.e_2 speedEntry = (B1.e_2) obj2;
                 r_2 speedComposer = (r_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(speedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(speedEntry, "it");
                 // Action 0 of TalvevikNavGraph stores the chosen value and then navigates to
@@ -69,10 +66,8 @@ public final class TalvevikNavGraphContent extends Lambda implements Function4 {
                 p.i_2 ballScope = (p.i_2) obj;
                 B1.e_2 ballEntry = (B1.e_2) obj2;
                 r_2 ballComposer = (r_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(ballScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(ballEntry, "it");
-                int i2 = MainActivity.STATIC_INIT;
                 // Back uses callback 3, which pops the stack; RestoreOrChooseLambda variant 19 takes the activity.
                 MenuScreens.chooseBall(null, new TalvevikNavigationCallback(controller, 3), new RestoreOrChooseLambda(19, mainActivity), mainActivity.getViewModel().multiplier.g(), ballComposer, 0, 1);
                 return unit;

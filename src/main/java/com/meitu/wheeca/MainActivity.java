@@ -24,8 +24,6 @@ import io.paperdb.Paper;
  * reads the best score when the app starts and sends system Back to the navigation.
  */
 public class MainActivity extends Activity implements t_2, ViewModelStoreOwner, BackCallback.Owner {
-    public static final int STATIC_INIT = 0;
-
     private final v_2 lifecycle = new v_2();
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
